@@ -1,0 +1,60 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller, IMarshaller {
+	public JiBX_bindingArrowLinkArrowXmlAction_access() {}
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		// Matches only an unqualified element of this name.
+		return ctx.isAt(null, "arrow_link_arrow_xml_action");
+	}
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		
+		// Initialize object variable with correct type.
+		ArrowLinkArrowXmlAction objx;
+		if (obj == null) {
+			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_28(null, ctx);
+		} else {
+			// An existing object is reused and filled in place. Any other type fails with
+			// ClassCastException.
+			objx = (ArrowLinkArrowXmlAction)obj;
+		}
+		// Attributes are read before parsePastStartTag, content after it, and the end tag last;
+		// reordering loses the attributes.
+		ctx.parseToStartTag(null, "arrow_link_arrow_xml_action");
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_28(objx, ctx);
+		ctx.parsePastStartTag(null, "arrow_link_arrow_xml_action");
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_28(objx, ctx);
+		ctx.parsePastCurrentEndTag(null, "arrow_link_arrow_xml_action");
+		
+		return objx;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext)ictx;
+		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
+		
+		ArrowLinkArrowXmlAction objc = (ArrowLinkArrowXmlAction)obj;
+		// Attributes must be written before closeStartContent closes the start tag.
+		ctx.startTagAttributes(0, "arrow_link_arrow_xml_action");
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_28(objc, ctx);
+		ctx.closeStartContent();
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_28(objc, ctx);
+		ctx.endTag(0, "arrow_link_arrow_xml_action");
+		ctx.popNamespaces();
+	}
+	
+	public final boolean isExtension(String uri) {
+		// Unlike the node-action mappings, NodeAction is not listed, so this mapping answers only
+		// for itself and XmlAction.
+		return (uri.equals("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction") || uri.equals("melmeren.controller.actions.generated.instance.XmlAction"));
+	}
+}

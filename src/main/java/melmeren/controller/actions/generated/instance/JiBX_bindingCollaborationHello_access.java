@@ -1,0 +1,80 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Concrete mapping for collaboration_hello, one of the subtypes the CollaborationActionBase
+ * mapping probes.
+ */
+public class JiBX_bindingCollaborationHello_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    //
+    // Access methods for isPresent flag
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // Used by that mapping's isPresent and unmarshal to pick this unmarshaller for the
+        // element.
+        return ictx.isAt((String)null, "collaboration_hello");
+    }
+    
+
+    
+    //
+    // Marshalling methods
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        CollaborationHello colab = (CollaborationHello)obj;
+        ctx.startTagAttributes(0, "collaboration_hello");
+        // Attribute writing must stay between startTagAttributes and closeStartContent; content
+        // goes after.
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_78(colab, ctx);
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_79(colab, ctx);
+        ctx.endTag(0, "collaboration_hello");
+        ictx.popNamespaces();
+    }
+    
+
+    
+    //
+    // Unmarshalling methods
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        CollaborationHello colab;
+        if (obj == null) {
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_78((String)null, (UnmarshallingContext)ictx);
+            // drop through to body-based unmarshalling
+        }
+        colab = (CollaborationHello)obj;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ctx.parseToStartTag((String)null, "collaboration_hello");
+        // Reads attributes while still on the start tag; moving this below parsePastStartTag would
+        // leave them unread.
+        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_78(colab, ctx);
+        ctx.parsePastStartTag((String)null, "collaboration_hello");
+        // The result replaces colab, since the call may return a different instance.
+        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_78(colab, ctx);
+        ctx.parsePastCurrentEndTag((String)null, "collaboration_hello");
+        return colab;
+    }
+    
+    
+    public final boolean isExtension(String uri) {
+        // Naming CollaborationActionBase here is what lets that mapping's baseMarshal accept hello
+        // objects.
+        return ((uri.equals("melmeren.controller.actions.generated.instance.CollaborationHello")) ||
+            (uri.equals("melmeren.controller.actions.generated.instance.CollaborationActionBase")) ||
+            (uri.equals("melmeren.controller.actions.generated.instance.XmlAction")));
+    }
+
+}

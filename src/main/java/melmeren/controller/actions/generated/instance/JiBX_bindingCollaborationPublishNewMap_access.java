@@ -1,0 +1,52 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingCollaborationPublishNewMap_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "collaboration_publish_new_map");
+    }
+    
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx)
+     throws JiBXException {
+         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        CollaborationPublishNewMap inst;
+        if (old == null) {
+            inst = (CollaborationPublishNewMap)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_76(null, ctx);
+        } else {
+            inst = (CollaborationPublishNewMap)old;
+        }
+        ctx.parseToStartTag(null, "collaboration_publish_new_map");
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_76(inst, ctx);
+        ctx.parsePastStartTag(null, "collaboration_publish_new_map");
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_76(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "collaboration_publish_new_map");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+     throws JiBXException {
+         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
+         MarshallingContext ctx = (MarshallingContext)ictx;
+        CollaborationPublishNewMap inst = (CollaborationPublishNewMap)obj;
+        ctx.startTagAttributes(0, "collaboration_publish_new_map");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_76(inst, ctx);
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_77(inst, ctx);
+        ctx.endTag(0, "collaboration_publish_new_map");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String type) {
+        return (type.equals("melmeren.controller.actions.generated.instance.CollaborationPublishNewMap") ||
+            type.equals("melmeren.controller.actions.generated.instance.CollaborationActionBase") || 
+            type.equals("melmeren.controller.actions.generated.instance.XmlAction"));
+    }
+}
