@@ -51,6 +51,10 @@ public class AddAttributeAction extends melmeren.controller.actions.generated.in
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.AddAttributeAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.AddAttributeAction";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.AddAttributeAction").marshal(this, context);

@@ -49,6 +49,10 @@ public class AddCloudXmlAction extends melmeren.controller.actions.generated.ins
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.AddCloudXmlAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.AddCloudXmlAction";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(this, context);

@@ -45,6 +45,10 @@ public class AddIconAction extends melmeren.controller.actions.generated.instanc
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.AddIconAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.AddIconAction";
+    }
     
     /**
      * Writes this object through the marshaller registered under the full class name. JiBX throws

@@ -40,6 +40,10 @@ public class AddLinkXmlAction extends melmeren.controller.actions.generated.inst
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.AddLinkXmlAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.AddLinkXmlAction";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(this, context);

@@ -59,6 +59,10 @@ public class ArrowLinkArrowXmlAction extends melmeren.controller.actions.generat
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").marshal(this, context);

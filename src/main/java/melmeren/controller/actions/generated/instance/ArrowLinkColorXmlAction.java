@@ -48,6 +48,10 @@ public class ArrowLinkColorXmlAction extends melmeren.controller.actions.generat
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").marshal(this, context);

@@ -60,6 +60,10 @@ public class ArrowLinkPointXmlAction extends melmeren.controller.actions.generat
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").marshal(this, context);

@@ -36,6 +36,10 @@ public class BoldNodeAction extends melmeren.controller.actions.generated.instan
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.BoldNodeAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.BoldNodeAction";
+    }
     
     /**
      * The marshaller is found under the full class name, which must match JiBX_getName.

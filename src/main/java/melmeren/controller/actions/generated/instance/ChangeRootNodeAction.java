@@ -27,6 +27,10 @@ public class ChangeRootNodeAction extends melmeren.controller.actions.generated.
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.ChangeRootNodeAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.ChangeRootNodeAction";
+    }
     
     /**
      * Still needs its own mapping name, so the binding can tell it apart from a plain NodeAction.

@@ -36,6 +36,10 @@ public class CloudColorXmlAction extends melmeren.controller.actions.generated.i
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.CloudColorXmlAction";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CloudColorXmlAction";
+    }
     
     /**
      * The marshaller is looked up by full class name. Renaming the class without changing the

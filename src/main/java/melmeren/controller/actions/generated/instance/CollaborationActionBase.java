@@ -28,6 +28,10 @@ public class CollaborationActionBase extends melmeren.controller.actions.generat
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.CollaborationActionBase";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationActionBase";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationActionBase").marshal(this, context);

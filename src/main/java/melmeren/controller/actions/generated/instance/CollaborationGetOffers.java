@@ -48,6 +48,10 @@ public class CollaborationGetOffers extends melmeren.controller.actions.generate
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.CollaborationGetOffers";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationGetOffers";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationGetOffers").marshal(this, context);

@@ -40,6 +40,10 @@ public class CollaborationGoodbye extends melmeren.controller.actions.generated.
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.CollaborationGoodbye";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationGoodbye";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationGoodbye").marshal(this, context);

@@ -40,6 +40,10 @@ public class CollaborationHello extends melmeren.controller.actions.generated.in
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.CollaborationHello";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationHello";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationHello").marshal(this, context);

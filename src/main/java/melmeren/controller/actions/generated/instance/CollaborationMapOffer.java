@@ -40,6 +40,10 @@ public class CollaborationMapOffer implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.CollaborationMapOffer";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationMapOffer";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").marshal(this, context);

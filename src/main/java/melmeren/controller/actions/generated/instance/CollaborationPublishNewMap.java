@@ -72,6 +72,10 @@ public class CollaborationPublishNewMap extends melmeren.controller.actions.gene
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.CollaborationPublishNewMap";
     }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationPublishNewMap";
+    }
     
     public void marshal(final IMarshallingContext context) throws JiBXException {
         context.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationPublishNewMap").marshal(this, context);

@@ -44,6 +44,10 @@ public class CollaborationReceiveLock extends CollaborationActionBase implements
         return "melmeren.controller.actions.generated.instance.CollaborationReceiveLock";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationReceiveLock";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -32,6 +32,10 @@ public class CollaborationRequireLock extends CollaborationActionBase implements
         return "melmeren.controller.actions.generated.instance.CollaborationRequireLock";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationRequireLock";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -61,6 +61,10 @@ public class CollaborationTransaction extends CollaborationActionBase implements
         return "melmeren.controller.actions.generated.instance.CollaborationTransaction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationTransaction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

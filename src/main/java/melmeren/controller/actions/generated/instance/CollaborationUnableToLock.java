@@ -31,6 +31,10 @@ public class CollaborationUnableToLock extends CollaborationActionBase implement
         return "melmeren.controller.actions.generated.instance.CollaborationUnableToLock";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationUnableToLock";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -52,6 +52,10 @@ public class CollaborationWelcome extends CollaborationActionBase implements IUn
         return "melmeren.controller.actions.generated.instance.CollaborationWelcome";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationWelcome";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -42,6 +42,10 @@ public class CollaborationWhoAreYou extends CollaborationActionBase implements I
         return "melmeren.controller.actions.generated.instance.CollaborationWhoAreYou";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationWhoAreYou";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -31,6 +31,10 @@ public class CollaborationWrongCredentials extends CollaborationActionBase imple
         return "melmeren.controller.actions.generated.instance.CollaborationWrongCredentials";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationWrongCredentials";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -30,6 +30,10 @@ public class CollaborationWrongMap extends CollaborationActionBase implements IU
         return "melmeren.controller.actions.generated.instance.CollaborationWrongMap";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationWrongMap";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

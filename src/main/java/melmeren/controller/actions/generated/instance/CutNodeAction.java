@@ -30,6 +30,10 @@ public class CutNodeAction extends NodeAction implements IUnmarshallable, IMarsh
         return "melmeren.controller.actions.generated.instance.CutNodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CutNodeAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -30,6 +30,10 @@ public class DeleteNodeAction extends NodeAction implements IUnmarshallable, IMa
         return "melmeren.controller.actions.generated.instance.DeleteNodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.DeleteNodeAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -43,6 +43,10 @@ public class EdgeColorFormatAction extends FormatNodeAction implements IUnmarsha
         return "melmeren.controller.actions.generated.instance.EdgeColorFormatAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.EdgeColorFormatAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -43,6 +43,10 @@ public class EdgeStyleFormatAction extends FormatNodeAction implements IUnmarsha
         return "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

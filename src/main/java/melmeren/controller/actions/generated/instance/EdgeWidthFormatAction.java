@@ -43,6 +43,10 @@ public class EdgeWidthFormatAction extends FormatNodeAction implements IUnmarsha
         return "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -30,6 +30,10 @@ public class EditNodeAction extends TextNodeAction implements IUnmarshallable, I
         return "melmeren.controller.actions.generated.instance.EditNodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.EditNodeAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

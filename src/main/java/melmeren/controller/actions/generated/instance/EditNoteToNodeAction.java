@@ -30,6 +30,10 @@ public class EditNoteToNodeAction extends TextNodeAction implements IUnmarshalla
         return "melmeren.controller.actions.generated.instance.EditNoteToNodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.EditNoteToNodeAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -43,6 +43,10 @@ public class FoldAction extends NodeAction implements IUnmarshallable, IMarshall
         return "melmeren.controller.actions.generated.instance.FoldAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.FoldAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

@@ -43,6 +43,10 @@ public class FontNodeAction extends FormatNodeAction implements IUnmarshallable,
         return "melmeren.controller.actions.generated.instance.FontNodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.FontNodeAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

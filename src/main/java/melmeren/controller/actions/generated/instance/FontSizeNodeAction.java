@@ -43,6 +43,10 @@ public class FontSizeNodeAction extends FormatNodeAction implements IUnmarshalla
         return "melmeren.controller.actions.generated.instance.FontSizeNodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.FontSizeNodeAction";
+    }
+
     @Override
     public void marshal(IMarshallingContext context)
         throws JiBXException {

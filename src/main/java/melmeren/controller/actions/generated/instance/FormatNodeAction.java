@@ -23,6 +23,10 @@ public class FormatNodeAction extends melmeren.controller.actions.generated.inst
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.FormatNodeAction";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.FormatNodeAction";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("melmeren.controller.actions.generated.instance.FormatNodeAction");

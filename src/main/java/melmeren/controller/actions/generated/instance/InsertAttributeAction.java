@@ -58,6 +58,10 @@ public class InsertAttributeAction extends melmeren.controller.actions.generated
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.InsertAttributeAction";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.InsertAttributeAction";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("melmeren.controller.actions.generated.instance.InsertAttributeAction");

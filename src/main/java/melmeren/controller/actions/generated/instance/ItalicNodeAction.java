@@ -39,6 +39,10 @@ public class ItalicNodeAction extends melmeren.controller.actions.generated.inst
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.ItalicNodeAction";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.ItalicNodeAction";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller m = ctx.getMarshaller("melmeren.controller.actions.generated.instance.ItalicNodeAction");

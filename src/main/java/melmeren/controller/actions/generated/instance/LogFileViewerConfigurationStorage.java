@@ -39,6 +39,10 @@ public class LogFileViewerConfigurationStorage extends WindowConfigurationStorag
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.LogFileViewerConfigurationStorage";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.LogFileViewerConfigurationStorage";
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		

@@ -55,6 +55,10 @@ public class ManageStyleEditorWindowConfigurationStorage extends WindowConfigura
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.ManageStyleEditorWindowConfigurationStorage";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.ManageStyleEditorWindowConfigurationStorage";
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		

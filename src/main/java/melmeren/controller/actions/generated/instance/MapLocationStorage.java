@@ -82,6 +82,10 @@ public class MapLocationStorage implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.MapLocationStorage";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.MapLocationStorage";
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		

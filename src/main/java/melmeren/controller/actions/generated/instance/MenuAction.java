@@ -42,6 +42,10 @@ public class MenuAction extends MenuActionBase implements IUnmarshallable, IMars
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.MenuAction";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.MenuAction";
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		

@@ -78,6 +78,10 @@ public class MenuActionBase implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.MenuActionBase";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.MenuActionBase";
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		

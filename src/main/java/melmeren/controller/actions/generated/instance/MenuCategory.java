@@ -40,6 +40,10 @@ public class MenuCategory extends MenuCategoryBase implements IUnmarshallable, I
 	public String JiBX_getName() {
 		return "melmeren.controller.actions.generated.instance.MenuCategory";
 	}
+
+	public String JiBX_className() {
+		return "melmeren.controller.actions.generated.instance.MenuCategory";
+	}
 	
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		

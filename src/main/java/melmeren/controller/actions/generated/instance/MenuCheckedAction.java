@@ -31,6 +31,10 @@ public class MenuCheckedAction extends MenuActionBase implements
         return "melmeren.controller.actions.generated.instance.MenuCheckedAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.MenuCheckedAction";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -42,6 +42,10 @@ public class MenuRadioAction extends MenuActionBase implements IUnmarshallable,
         return "melmeren.controller.actions.generated.instance.MenuRadioAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.MenuRadioAction";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -29,6 +29,10 @@ public class MenuSeparator implements IUnmarshallable, IMarshallable {
         return "melmeren.controller.actions.generated.instance.MenuSeparator";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.MenuSeparator";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -50,6 +50,10 @@ public class MenuSubmenu extends MenuCategoryBase implements IUnmarshallable,
         return "melmeren.controller.actions.generated.instance.MenuSubmenu";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.MenuSubmenu";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -67,6 +67,10 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
         return "melmeren.controller.actions.generated.instance.NewNodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NewNodeAction";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -44,6 +44,10 @@ public class NodeAction extends XmlAction implements IUnmarshallable,
         return "melmeren.controller.actions.generated.instance.NodeAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NodeAction";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -44,6 +44,10 @@ public class NodeBackgroundColorFormatAction extends FormatNodeAction implements
         return "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction";
+    }
+
     /*
      * (non-Javadoc)
      * 

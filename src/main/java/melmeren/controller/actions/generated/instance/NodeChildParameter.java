@@ -53,6 +53,10 @@ public class NodeChildParameter implements IUnmarshallable, IMarshallable {
         return "melmeren.controller.actions.generated.instance.NodeChildParameter";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NodeChildParameter";
+    }
+
     /*
      * (non-Javadoc)
      * 

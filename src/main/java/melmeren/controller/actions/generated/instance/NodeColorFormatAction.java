@@ -44,6 +44,10 @@ public class NodeColorFormatAction extends FormatNodeAction implements
         return "melmeren.controller.actions.generated.instance.NodeColorFormatAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NodeColorFormatAction";
+    }
+
     /*
      * (non-Javadoc)
      * 

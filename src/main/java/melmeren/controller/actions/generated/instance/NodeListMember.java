@@ -42,6 +42,10 @@ public class NodeListMember implements IUnmarshallable, IMarshallable {
         return "melmeren.controller.actions.generated.instance.NodeListMember";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NodeListMember";
+    }
+
     /*
      * (non-Javadoc)
      * 

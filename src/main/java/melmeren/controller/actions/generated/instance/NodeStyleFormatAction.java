@@ -44,6 +44,10 @@ public class NodeStyleFormatAction extends FormatNodeAction implements
         return "melmeren.controller.actions.generated.instance.NodeStyleFormatAction";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NodeStyleFormatAction";
+    }
+
     /*
      * (non-Javadoc)
      * 

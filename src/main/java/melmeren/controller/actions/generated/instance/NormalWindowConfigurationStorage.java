@@ -27,6 +27,10 @@ public class NormalWindowConfigurationStorage extends
         return "melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage";
+    }
+
     /*
      * (non-Javadoc)
      * 

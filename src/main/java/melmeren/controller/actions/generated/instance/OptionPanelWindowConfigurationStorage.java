@@ -43,6 +43,10 @@ public class OptionPanelWindowConfigurationStorage extends
         return "melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage";
     }
 
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -28,6 +28,10 @@ public class PatternChild extends PatternPropertyBase implements IUnmarshallable
         return "melmeren.controller.actions.generated.instance.PatternChild";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternChild";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternChild").marshal(this, ctx);
     }

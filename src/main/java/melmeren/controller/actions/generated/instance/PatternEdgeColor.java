@@ -20,6 +20,10 @@ public class PatternEdgeColor extends PatternPropertyBase implements IUnmarshall
         return "melmeren.controller.actions.generated.instance.PatternEdgeColor";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternEdgeColor";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Uses the same key as unmarshal, so a value written here reads back into this class.
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").marshal(this, ctx);

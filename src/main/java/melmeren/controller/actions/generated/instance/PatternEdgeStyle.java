@@ -25,6 +25,10 @@ public class PatternEdgeStyle extends PatternPropertyBase implements IUnmarshall
         return "melmeren.controller.actions.generated.instance.PatternEdgeStyle";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternEdgeStyle";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").marshal(this, ctx);
     }

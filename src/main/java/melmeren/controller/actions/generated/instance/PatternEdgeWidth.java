@@ -24,6 +24,10 @@ public class PatternEdgeWidth extends PatternPropertyBase implements IUnmarshall
         return "melmeren.controller.actions.generated.instance.PatternEdgeWidth";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternEdgeWidth";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").marshal(this, ctx);
     }

@@ -25,6 +25,10 @@ public class PatternIcon extends PatternPropertyBase implements IUnmarshallable,
         return "melmeren.controller.actions.generated.instance.PatternIcon";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternIcon";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternIcon").marshal(this, ctx);
     }

@@ -25,6 +25,10 @@ public class PatternNodeBackgroundColor extends PatternPropertyBase implements I
         return "melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").marshal(this, ctx);
     }

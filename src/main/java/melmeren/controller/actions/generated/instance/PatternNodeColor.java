@@ -24,6 +24,10 @@ public class PatternNodeColor extends PatternPropertyBase implements IUnmarshall
         return "melmeren.controller.actions.generated.instance.PatternNodeColor";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeColor";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Keep this key identical to the one in unmarshal and in JiBX_getName.
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").marshal(this, ctx);

@@ -25,6 +25,10 @@ public class PatternNodeFontBold extends PatternPropertyBase implements IUnmarsh
         return "melmeren.controller.actions.generated.instance.PatternNodeFontBold";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeFontBold";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").marshal(this, ctx);
     }

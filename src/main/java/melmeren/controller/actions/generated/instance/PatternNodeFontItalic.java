@@ -26,6 +26,10 @@ public class PatternNodeFontItalic extends PatternPropertyBase implements IUnmar
         return "melmeren.controller.actions.generated.instance.PatternNodeFontItalic";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeFontItalic";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").marshal(this, ctx);
     }

@@ -25,6 +25,10 @@ public class PatternNodeFontName extends PatternPropertyBase implements IUnmarsh
         return "melmeren.controller.actions.generated.instance.PatternNodeFontName";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeFontName";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").marshal(this, ctx);
     }

@@ -23,6 +23,10 @@ public class PatternNodeFontSize extends PatternPropertyBase implements IUnmarsh
         return "melmeren.controller.actions.generated.instance.PatternNodeFontSize";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeFontSize";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Writes through the mapping named for this class, so output matches what unmarshal reads
         // back.

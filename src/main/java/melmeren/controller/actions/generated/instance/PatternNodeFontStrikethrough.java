@@ -26,6 +26,10 @@ public class PatternNodeFontStrikethrough extends PatternPropertyBase implements
         return "melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").marshal(this, ctx);
     }

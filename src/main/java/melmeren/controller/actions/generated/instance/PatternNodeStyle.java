@@ -24,6 +24,10 @@ public class PatternNodeStyle extends PatternPropertyBase implements IUnmarshall
         return "melmeren.controller.actions.generated.instance.PatternNodeStyle";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeStyle";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").marshal(this, ctx);
     }

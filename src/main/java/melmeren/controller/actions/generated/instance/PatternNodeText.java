@@ -24,6 +24,10 @@ public class PatternNodeText extends PatternPropertyBase implements IUnmarshalla
         return "melmeren.controller.actions.generated.instance.PatternNodeText";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternNodeText";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").marshal(this, ctx);
     }

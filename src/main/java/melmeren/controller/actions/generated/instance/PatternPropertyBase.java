@@ -44,6 +44,10 @@ this.value = value;
         return "melmeren.controller.actions.generated.instance.PatternPropertyBase";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternPropertyBase";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternPropertyBase").marshal(this, ctx);
     }

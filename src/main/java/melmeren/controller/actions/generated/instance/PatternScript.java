@@ -24,6 +24,10 @@ public class PatternScript extends PatternPropertyBase implements IUnmarshallabl
         return "melmeren.controller.actions.generated.instance.PatternScript";
     }
 
+    public java.lang.String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PatternScript";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternScript").marshal(this, ctx);
     }
