@@ -74,7 +74,7 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
         if (obj == null) {
             IUnmarshaller mrsh;
             if (ictx.isAt((String)null, "collaboration_action_base")) {
-                obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_72((String)null, (UnmarshallingContext)ictx);
+                obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_72(null, (UnmarshallingContext)ictx);
                 // drop through to body-based unmarshalling
             } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationRequireLock")).isPresent(ictx)) {
                 return mrsh.unmarshal(null, ictx);

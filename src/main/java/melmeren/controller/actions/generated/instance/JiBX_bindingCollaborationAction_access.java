@@ -51,7 +51,7 @@ public class JiBX_bindingCollaborationAction_access implements IUnmarshaller, IM
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         CollaborationAction colab;
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71((String)null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
         colab = (CollaborationAction)obj;

@@ -53,7 +53,7 @@ public class JiBX_bindingCollaborationGetOffers_access implements IUnmarshaller,
         if (obj == null) {
             // A new instance is made only when no target is given; a supplied obj is filled in
             // place.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_77((String)null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_77(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
         colab = (CollaborationGetOffers)obj;

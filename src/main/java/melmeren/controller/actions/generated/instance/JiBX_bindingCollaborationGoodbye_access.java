@@ -50,7 +50,7 @@ public class JiBX_bindingCollaborationGoodbye_access implements IUnmarshaller, I
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         CollaborationGoodbye colab;
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_84((String)null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_84(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
         colab = (CollaborationGoodbye)obj;

@@ -52,7 +52,7 @@ public class JiBX_bindingCollaborationHello_access implements IUnmarshaller, IMa
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         CollaborationHello colab;
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_78((String)null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_78(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
         colab = (CollaborationHello)obj;

@@ -47,7 +47,7 @@ public class JiBX_bindingCollaborationMapOffer_access implements IUnmarshaller, 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         CollaborationMapOffer colab;
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_79((String)null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_79(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
         colab = (CollaborationMapOffer)obj;

@@ -38,7 +38,7 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
         // current element must be hook_node_action or parseToStartTag fails.
         if (old == null) {
             obj = (HookNodeAction) JiBX_bindingMungeAdapter.
-                    JiBX_binding_newinstance_1_68(old, (UnmarshallingContext)ctx);
+                    JiBX_binding_newinstance_1_68((HookNodeAction)old, (UnmarshallingContext)ctx);
         } else {
             obj = (HookNodeAction) old;
         }

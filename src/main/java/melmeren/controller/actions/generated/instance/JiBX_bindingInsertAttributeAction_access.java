@@ -37,7 +37,7 @@ public class JiBX_bindingInsertAttributeAction_access implements IUnmarshaller, 
         // The element must be insert_attribute_action or parseToStartTag throws.
         if (old == null) {
             obj = (InsertAttributeAction) JiBX_bindingMungeAdapter.
-                    JiBX_binding_newinstance_1_107(old, (UnmarshallingContext)ctx);
+                    JiBX_binding_newinstance_1_107((InsertAttributeAction)old, (UnmarshallingContext)ctx);
         } else {
             obj = (InsertAttributeAction) old;
         }

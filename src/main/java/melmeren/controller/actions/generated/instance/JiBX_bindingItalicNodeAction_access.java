@@ -38,7 +38,7 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
         // created. A non-null old is filled in place of a new one.
         if (old == null) {
             obj = (ItalicNodeAction) JiBX_bindingMungeAdapter.
-                    JiBX_binding_newinstance_1_33(old, (UnmarshallingContext)ctx);
+                    JiBX_binding_newinstance_1_33((ItalicNodeAction)old, (UnmarshallingContext)ctx);
         } else {
             obj = (ItalicNodeAction) old;
         }

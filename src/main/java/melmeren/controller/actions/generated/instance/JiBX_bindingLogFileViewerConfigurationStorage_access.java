@@ -35,7 +35,7 @@ public class JiBX_bindingLogFileViewerConfigurationStorage_access implements IUn
         // which must be log_file_viewer_configuration_storage or parseToStartTag fails.
         if (old == null) {
             obj = (LogFileViewerConfigurationStorage) JiBX_bindingMungeAdapter.
-                    JiBX_binding_newinstance_1_110(old, (UnmarshallingContext)ctx);
+                    JiBX_binding_newinstance_1_110((LogFileViewerConfigurationStorage)old, (UnmarshallingContext)ctx);
         } else {
             obj = (LogFileViewerConfigurationStorage) old;
         }

@@ -36,7 +36,7 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access impl
             // New instance only when old is null; otherwise old is filled. The current element
             // must carry this name or parseToStartTag throws.
             obj = (ManageStyleEditorWindowConfigurationStorage) JiBX_bindingMungeAdapter.
-                    JiBX_binding_newinstance_1_114(old, (UnmarshallingContext)ctx);
+                    JiBX_binding_newinstance_1_114((ManageStyleEditorWindowConfigurationStorage)old, (UnmarshallingContext)ctx);
         } else {
             obj = (ManageStyleEditorWindowConfigurationStorage) old;
         }

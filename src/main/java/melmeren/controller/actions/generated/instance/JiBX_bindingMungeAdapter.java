@@ -3667,7 +3667,7 @@ abstract public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_63( ResultBase obj,
                                                   MarshallingContext ctx ) throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( StringEncoder.encode(obj.content) );
+        ctx.content( StringEncoder.encode(obj.content) );
         ctx.popObject();
     }
 

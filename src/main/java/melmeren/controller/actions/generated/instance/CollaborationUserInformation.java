@@ -1,0 +1,36 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class CollaborationUserInformation extends CollaborationActionBase implements IUnmarshallable, IMarshallable {
+    protected String userIds;
+    protected String masterIp;
+    protected int masterPort;
+    protected String masterHostname;
+
+    public CollaborationUserInformation() {
+        super();
+    }
+
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.CollaborationUserInformation";
+    }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.CollaborationUserInformation";
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUserInformation").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationUserInformation").marshal(this, ctx);
+    }
+}

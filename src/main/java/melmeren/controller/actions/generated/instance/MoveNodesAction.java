@@ -1,0 +1,36 @@
+package melmeren.controller.actions.generated.instance;
+
+import java.util.ArrayList;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class MoveNodesAction extends NodeAction implements IUnmarshallable, IMarshallable {
+    protected int direction;
+    protected ArrayList nodeListMemberList;
+
+    public MoveNodesAction() {
+        super();
+    }
+
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.MoveNodesAction";
+    }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.MoveNodesAction";
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(this, ctx);
+    }
+}

@@ -1,0 +1,33 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class PluginClasspath implements IUnmarshallable, IMarshallable {
+    protected String jar;
+
+    public PluginClasspath() {
+        super();
+    }
+
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.PluginClasspath";
+    }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PluginClasspath";
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").marshal(this, ctx);
+    }
+}

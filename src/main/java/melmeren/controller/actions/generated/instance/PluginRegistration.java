@@ -1,0 +1,37 @@
+package melmeren.controller.actions.generated.instance;
+
+import java.util.ArrayList;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class PluginRegistration implements IUnmarshallable, IMarshallable {
+    protected String className;
+    protected boolean isPluginBase;
+    protected ArrayList pluginModeList;
+
+    public PluginRegistration() {
+        super();
+    }
+
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.PluginRegistration";
+    }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.PluginRegistration";
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").marshal(this, ctx);
+    }
+}

@@ -1,0 +1,32 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class XmlAction implements IUnmarshallable, IMarshallable {
+
+    public XmlAction() {
+        super();
+    }
+
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.XmlAction";
+    }
+
+    public String JiBX_className() {
+        return "melmeren.controller.actions.generated.instance.XmlAction";
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.XmlAction").unmarshal(this, ctx);
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.XmlAction").marshal(this, ctx);
+    }
+}
