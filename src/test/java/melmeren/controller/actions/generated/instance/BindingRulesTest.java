@@ -3,7 +3,6 @@ package melmeren.controller.actions.generated.instance;
 import static melmeren.controller.actions.generated.instance.Documents.factory;
 import static melmeren.controller.actions.generated.instance.Documents.read;
 import static melmeren.controller.actions.generated.instance.Documents.roundTrip;
-import static melmeren.controller.actions.generated.instance.Documents.roundTripSamples;
 import static melmeren.controller.actions.generated.instance.Documents.samples;
 import static melmeren.controller.actions.generated.instance.Documents.write;
 import static org.junit.Assert.assertEquals;
@@ -36,8 +35,8 @@ public class BindingRulesTest {
         for (String name : new String[] { "node_edits.txt", "node_formatting.txt", "links.txt", "attributes.txt",
                 "collaboration.txt", "patterns.txt", "menus.txt", "plugins.txt", "dialog_settings.txt",
                 "last_state.txt", "map_and_places.txt", "calendar.txt" }) {
-            roundTripSamples(name);
             for (String xml : samples(name)) {
+                roundTrip(xml);
                 Matcher element = java.util.regex.Pattern.compile("<([a-z_]+)[ />]").matcher(xml);
                 while (element.find()) {
                     seen.add(element.group(1));
