@@ -46,7 +46,7 @@ public class JiBX_bindingAddAttributeAction_access implements IUnmarshaller, IMa
 		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(objc, ctx);
 		ctx.closeStartContent();
 		// Content is written through the 1_109 routine, while reading and attribute writing use
-		// 1_108. Keep them in step so written XML reads back.
+		// 1_108. The numbers differ by direction: 1_109 is AddAttributeAction's content writer.
 		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(objc, ctx);
 		ctx.endTag(0, "add_attribute_action");
 		ctx.popNamespaces();
