@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationOffers_access implements org.jibx.runtime.
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationOffers inst;
         if (old == null) {
-            inst = (CollaborationOffers)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_80(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_80(null, ctx);
         } else {
             inst = (CollaborationOffers)old;
         }

@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationPublishNewMap_access implements org.jibx.r
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationPublishNewMap inst;
         if (old == null) {
-            inst = (CollaborationPublishNewMap)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_76(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_76(null, ctx);
         } else {
             inst = (CollaborationPublishNewMap)old;
         }

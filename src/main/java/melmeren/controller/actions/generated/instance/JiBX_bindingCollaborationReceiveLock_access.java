@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationReceiveLock_access implements org.jibx.run
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationReceiveLock inst;
         if (old == null) {
-            inst = (CollaborationReceiveLock)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_88(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_88(null, ctx);
         } else {
             inst = (CollaborationReceiveLock)old;
         }

@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationRequireLock_access implements org.jibx.run
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationRequireLock inst;
         if (old == null) {
-            inst = (CollaborationRequireLock)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_73(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_73(null, ctx);
         } else {
             inst = (CollaborationRequireLock)old;
         }

@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationTransaction_access implements org.jibx.run
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationTransaction inst;
         if (old == null) {
-            inst = (CollaborationTransaction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_89(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_89(null, ctx);
         } else {
             inst = (CollaborationTransaction)old;
         }

@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationUnableToLock_access implements org.jibx.ru
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationUnableToLock inst;
         if (old == null) {
-            inst = (CollaborationUnableToLock)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_85(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_85(null, ctx);
         } else {
             inst = (CollaborationUnableToLock)old;
         }

@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationUserInformation_access implements org.jibx
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationUserInformation inst;
         if (old == null) {
-            inst = (CollaborationUserInformation)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_74(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_74(null, ctx);
         } else {
             inst = (CollaborationUserInformation)old;
         }

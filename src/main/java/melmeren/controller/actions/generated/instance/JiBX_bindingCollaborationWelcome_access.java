@@ -19,7 +19,7 @@ public class JiBX_bindingCollaborationWelcome_access implements org.jibx.runtime
          UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CollaborationWelcome inst;
         if (old == null) {
-            inst = (CollaborationWelcome)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_83(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_83(null, ctx);
         } else {
             inst = (CollaborationWelcome)old;
         }

@@ -61,7 +61,7 @@ public class JiBX_bindingCollaborationWhoAreYou_access implements IUnmarshaller,
         CollaborationWhoAreYou inst = (CollaborationWhoAreYou)obj;
         // A supplied object is filled in place, and a new one is created only when obj is null.
         // Passing any other type fails the cast above with ClassCastException.
-        if (inst == null) inst = (CollaborationWhoAreYou)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_75(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_75(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parseToStartTag(null, "collaboration_who_are_you");
         

@@ -61,7 +61,7 @@ public class JiBX_bindingCollaborationWrongCredentials_access implements IUnmars
         CollaborationWrongCredentials inst = (CollaborationWrongCredentials)obj;
         // A new instance is made only when obj is null. An object of another type fails the cast
         // above with ClassCastException.
-        if (inst == null) inst = (CollaborationWrongCredentials)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_86(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_86(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "collaboration_wrong_credentials");
         

@@ -61,7 +61,7 @@ public class JiBX_bindingCollaborationWrongMap_access implements IUnmarshaller, 
         CollaborationWrongMap inst = (CollaborationWrongMap)obj;
         // An existing object is populated in place, and a new one is made only for a null obj. A
         // wrong type fails the cast with ClassCastException.
-        if (inst == null) inst = (CollaborationWrongMap)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_87(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_87(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "collaboration_wrong_map");
         

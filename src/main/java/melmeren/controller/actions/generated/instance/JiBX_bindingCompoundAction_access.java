@@ -61,7 +61,7 @@ public class JiBX_bindingCompoundAction_access implements IUnmarshaller, IMarsha
         CompoundAction inst = (CompoundAction)obj;
         // A new instance is created only when obj is null. Otherwise the given object is filled,
         // and a wrong type fails the cast with ClassCastException.
-        if (inst == null) inst = (CompoundAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "compound_action");
         

@@ -61,7 +61,7 @@ public class JiBX_bindingCutNodeAction_access implements IUnmarshaller, IMarshal
         CutNodeAction inst = (CutNodeAction)obj;
         // An object passed in is populated in place, and a new one is made only for a null obj.
         // Another type fails the cast with ClassCastException.
-        if (inst == null) inst = (CutNodeAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_12(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_12(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parseToStartTag(null, "cut_node_action");
         

@@ -61,7 +61,7 @@ public class JiBX_bindingDeleteNodeAction_access implements IUnmarshaller, IMars
         DeleteNodeAction inst = (DeleteNodeAction)obj;
         // A new instance is created only when obj is null, and a supplied object is filled in
         // place. A wrong type fails the cast with ClassCastException.
-        if (inst == null) inst = (DeleteNodeAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_43(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_43(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parseToStartTag(null, "delete_node_action");
         

@@ -62,7 +62,7 @@ public class JiBX_bindingEdgeColorFormatAction_access implements IUnmarshaller, 
         EdgeColorFormatAction inst = (EdgeColorFormatAction)obj;
         // An object passed in is populated in place, and a new one is made only for a null obj.
         // Another type fails the cast with ClassCastException.
-        if (inst == null) inst = (EdgeColorFormatAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_37(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_37(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parseToStartTag(null, "edge_color_format_action");
         

@@ -62,7 +62,7 @@ public class JiBX_bindingEdgeStyleFormatAction_access implements IUnmarshaller, 
         EdgeStyleFormatAction inst = (EdgeStyleFormatAction)obj;
         // A new instance is created only for a null obj, and a supplied object is filled in place.
         // A wrong type fails the cast with ClassCastException.
-        if (inst == null) inst = (EdgeStyleFormatAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_38(null, (UnmarshallingContext)ictx);
+        if (inst == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_38(null, (UnmarshallingContext)ictx);
         
         ((UnmarshallingContext)ictx).parseToStartTag(null, "edge_style_format_action");
         

@@ -59,7 +59,7 @@ public class JiBX_bindingEdgeWidthFormatAction_access implements
         if (obj == null) { // if object doesn't exist
             // All adapter calls in this class use the 1_39 set; a different suffix would call a
             // different set of adapter methods.
-            objEdgeWidthFormatAction = (melmeren.controller.actions.generated.instance.EdgeWidthFormatAction)JiBX_bindingMungeAdapter
+            objEdgeWidthFormatAction = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_39(null, (UnmarshallingContext)ictx); // create the
                                                                                         // object
         } else {

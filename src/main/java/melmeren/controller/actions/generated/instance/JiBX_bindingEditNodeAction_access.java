@@ -59,7 +59,7 @@ public class JiBX_bindingEditNodeAction_access implements
         if (obj == null) { // if object doesn't exist
             // Every adapter call here shares the 1_45 suffix; mixing in another suffix would call
             // a different set of adapter methods.
-            objEditNodeAction = (melmeren.controller.actions.generated.instance.EditNodeAction)JiBX_bindingMungeAdapter
+            objEditNodeAction = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_45(null, (UnmarshallingContext)ictx); // create
                                                                                         // the
                                                                                         // object

@@ -58,7 +58,7 @@ public class JiBX_bindingEditNoteToNodeAction_access implements
         if (obj == null) { // if object doesn't exist
             // The 1_46 suffix is shared by all adapter calls in this class and must stay
             // consistent across them.
-            objEditNodeAction = (melmeren.controller.actions.generated.instance.EditNoteToNodeAction)JiBX_bindingMungeAdapter
+            objEditNodeAction = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_46(null, (UnmarshallingContext)ictx); // create
                                                                                         // the
                                                                                         // object

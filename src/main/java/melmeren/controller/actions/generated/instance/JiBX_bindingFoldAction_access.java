@@ -57,7 +57,7 @@ public class JiBX_bindingFoldAction_access implements
         // A new instance is made only when obj is null.
         if (obj == null) { // if object doesn't exist
             // The adapter calls here all use 1_48; keep that suffix consistent.
-            objFoldAction = (melmeren.controller.actions.generated.instance.FoldAction)JiBX_bindingMungeAdapter
+            objFoldAction = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_48(null, (UnmarshallingContext)ictx); // create
                                                                                         // the
                                                                                         // object

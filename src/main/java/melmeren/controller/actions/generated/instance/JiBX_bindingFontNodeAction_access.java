@@ -58,7 +58,7 @@ public class JiBX_bindingFontNodeAction_access implements
         if (obj == null) { // if object doesn't exist
             // All adapter calls in this class use the 1_42 suffix; changing one alone would call
             // methods for a different set.
-            objFontNodeAction = (melmeren.controller.actions.generated.instance.FontNodeAction)JiBX_bindingMungeAdapter
+            objFontNodeAction = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_42(null, (UnmarshallingContext)ictx); // create
                                                                                         // the
                                                                                         // object

@@ -59,7 +59,7 @@ public class JiBX_bindingFontSizeNodeAction_access implements
         if (obj == null) { // if object doesn't exist
             // The adapter calls in this class all share 1_41; a mismatched suffix would call
             // another set of adapter methods.
-            objFontSizeNodeAction = (melmeren.controller.actions.generated.instance.FontSizeNodeAction)JiBX_bindingMungeAdapter
+            objFontSizeNodeAction = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_41(null, (UnmarshallingContext)ictx); // create
                                                                                         // the
                                                                                         // object

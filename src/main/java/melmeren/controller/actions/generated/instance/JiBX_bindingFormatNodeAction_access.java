@@ -121,7 +121,7 @@ public class JiBX_bindingFormatNodeAction_access implements	IUnmarshaller, IMars
                                 + ((UnmarshallingContext) ctx).currentNameString()
                                 + " has no mapping that extends melmeren.controller.actions.generated.instance.FormatNodeAction");
             }
-            obj = (FormatNodeAction) JiBX_bindingMungeAdapter.
+            obj = JiBX_bindingMungeAdapter.
                     JiBX_binding_newinstance_1_30((FormatNodeAction)old, (UnmarshallingContext)ctx);
         } else {
             obj = (FormatNodeAction) old;

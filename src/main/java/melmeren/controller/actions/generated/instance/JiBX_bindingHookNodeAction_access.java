@@ -37,7 +37,7 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
         // A null old gets a new instance, otherwise content is read into old. Either way the
         // current element must be hook_node_action or parseToStartTag fails.
         if (old == null) {
-            obj = (HookNodeAction) JiBX_bindingMungeAdapter.
+            obj = JiBX_bindingMungeAdapter.
                     JiBX_binding_newinstance_1_68((HookNodeAction)old, (UnmarshallingContext)ctx);
         } else {
             obj = (HookNodeAction) old;

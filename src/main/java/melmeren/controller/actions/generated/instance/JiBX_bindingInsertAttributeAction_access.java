@@ -36,7 +36,7 @@ public class JiBX_bindingInsertAttributeAction_access implements IUnmarshaller, 
         // A new instance is made only when old is null; a supplied object is filled in instead.
         // The element must be insert_attribute_action or parseToStartTag throws.
         if (old == null) {
-            obj = (InsertAttributeAction) JiBX_bindingMungeAdapter.
+            obj = JiBX_bindingMungeAdapter.
                     JiBX_binding_newinstance_1_107((InsertAttributeAction)old, (UnmarshallingContext)ctx);
         } else {
             obj = (InsertAttributeAction) old;

@@ -37,7 +37,7 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
         // Reached directly with null when FormatNodeAction delegates, so a new instance is
         // created. A non-null old is filled in place of a new one.
         if (old == null) {
-            obj = (ItalicNodeAction) JiBX_bindingMungeAdapter.
+            obj = JiBX_bindingMungeAdapter.
                     JiBX_binding_newinstance_1_33((ItalicNodeAction)old, (UnmarshallingContext)ctx);
         } else {
             obj = (ItalicNodeAction) old;

@@ -34,7 +34,7 @@ public class JiBX_bindingLogFileViewerConfigurationStorage_access implements IUn
         // Without old, a new instance is created. With old, its fields are read from the element,
         // which must be log_file_viewer_configuration_storage or parseToStartTag fails.
         if (old == null) {
-            obj = (LogFileViewerConfigurationStorage) JiBX_bindingMungeAdapter.
+            obj = JiBX_bindingMungeAdapter.
                     JiBX_binding_newinstance_1_110((LogFileViewerConfigurationStorage)old, (UnmarshallingContext)ctx);
         } else {
             obj = (LogFileViewerConfigurationStorage) old;

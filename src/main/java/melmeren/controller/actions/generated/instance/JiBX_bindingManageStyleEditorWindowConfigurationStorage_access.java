@@ -35,7 +35,7 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access impl
         if (old == null) {
             // New instance only when old is null; otherwise old is filled. The current element
             // must carry this name or parseToStartTag throws.
-            obj = (ManageStyleEditorWindowConfigurationStorage) JiBX_bindingMungeAdapter.
+            obj = JiBX_bindingMungeAdapter.
                     JiBX_binding_newinstance_1_114((ManageStyleEditorWindowConfigurationStorage)old, (UnmarshallingContext)ctx);
         } else {
             obj = (ManageStyleEditorWindowConfigurationStorage) old;

@@ -1532,7 +1532,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (AddArrowLinkXmlAction)new AddArrowLinkXmlAction();
+			return new AddArrowLinkXmlAction();
 		}
 		
 	}
@@ -1674,7 +1674,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (RemoveArrowLinkXmlAction)new RemoveArrowLinkXmlAction();
+			return new RemoveArrowLinkXmlAction();
 		}
 		
 	}
@@ -1739,7 +1739,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (ArrowLinkColorXmlAction)new ArrowLinkColorXmlAction();
+			return new ArrowLinkColorXmlAction();
 		}
 		
 	}
@@ -1810,7 +1810,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (ArrowLinkArrowXmlAction)new ArrowLinkArrowXmlAction();
+			return new ArrowLinkArrowXmlAction();
 		}
 		
 	}
@@ -1886,7 +1886,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (ArrowLinkPointXmlAction)new ArrowLinkPointXmlAction();
+			return new ArrowLinkPointXmlAction();
 		}
 		
 	}
@@ -1962,7 +1962,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (FormatNodeAction)new FormatNodeAction();
+			return new FormatNodeAction();
 		}
 		
 	}
@@ -2024,7 +2024,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (BoldNodeAction)new BoldNodeAction();
+			return new BoldNodeAction();
 		}
 		
 	}
@@ -2096,7 +2096,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (StrikethroughNodeAction)new StrikethroughNodeAction();
+			return new StrikethroughNodeAction();
 		}
 		
 	}
@@ -2162,7 +2162,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (ItalicNodeAction)new ItalicNodeAction();
+			return new ItalicNodeAction();
 		}
 		
 	}
@@ -2227,7 +2227,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (UnderlinedNodeAction)new UnderlinedNodeAction();
+			return new UnderlinedNodeAction();
 		}
 		
 	}
@@ -2293,7 +2293,7 @@ abstract public class JiBX_bindingMungeAdapter {
 		if (a_wrapper != null) {
 			return a_wrapper;
 		} else {
-			return (NodeColorFormatAction)new NodeColorFormatAction();
+			return new NodeColorFormatAction();
 		}
 		
 	}

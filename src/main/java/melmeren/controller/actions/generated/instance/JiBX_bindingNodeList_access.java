@@ -24,12 +24,12 @@ public class JiBX_bindingNodeList_access implements org.jibx.runtime.IUnmarshall
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		NodeList inst_ = (NodeList)obj;
 		if (inst_ == null) {
-			inst_ = (melmeren.controller.actions.generated.instance.NodeList)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_156(inst_, ctx);
+			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_156(inst_, ctx);
 		}
 		ctx.parsePastStartTag(null, "node_list");
 		
 		// now unmarshal the content for the object
-		inst_ = (melmeren.controller.actions.generated.instance.NodeList)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshal_1_157(inst_, ctx);
 		
 		ctx.parsePastCurrentEndTag(null, "node_list");

@@ -20,19 +20,19 @@ public class JiBX_bindingNodeStyleFormatAction_access implements org.jibx.runtim
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		NodeStyleFormatAction inst_ = (NodeStyleFormatAction)obj;
 		if (inst_ == null) {
-			inst_ = (melmeren.controller.actions.generated.instance.NodeStyleFormatAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_40(inst_, ctx);
+			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_40(inst_, ctx);
 		}
 		// Attributes are read while the reader sits on the start tag. After parsePastStartTag they
 		// can no longer be read, so this order must hold.
 		ctx.parseToStartTag(null, "node_style_format_action");
 		
 		// unmarshal attributes for the object
-		inst_ = (melmeren.controller.actions.generated.instance.NodeStyleFormatAction)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshalAttr_1_40(inst_, ctx);
 		ctx.parsePastStartTag(null, "node_style_format_action");
 		
 		// now unmarshal the content for the object
-		inst_ = (melmeren.controller.actions.generated.instance.NodeStyleFormatAction)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshal_1_40(inst_, ctx);
 		
 		ctx.parsePastCurrentEndTag(null, "node_style_format_action");

@@ -22,19 +22,19 @@ public class JiBX_bindingNormalWindowConfigurationStorage_access implements org.
 		// A null obj means no existing instance to fill, so a new one is made. The returned
 		// object, not obj, holds the result.
 		if (inst_ == null) {
-			inst_ = (melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91(inst_, ctx);
+			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91(inst_, ctx);
 		}
 		// The reader must stop on the start tag so the attribute step can read it. It is only
 		// moved past the tag afterwards.
 		ctx.parseToStartTag(null, "normal_window_configuration_storage");
 		
 		// unmarshal attributes for the object
-		inst_ = (melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshalAttr_1_91(inst_, ctx);
 		ctx.parsePastStartTag(null, "normal_window_configuration_storage");
 		
 		// now unmarshal the content for the object
-		inst_ = (melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshal_1_91(inst_, ctx);
 		
 		ctx.parsePastCurrentEndTag(null, "normal_window_configuration_storage");

@@ -22,19 +22,19 @@ public class JiBX_bindingOptionPanelWindowConfigurationStorage_access implements
 		// A null obj means no existing instance to fill, so a new one is created. Callers must use
 		// the returned object, because each step may reassign it.
 		if (inst_ == null) {
-			inst_ = (melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_92(inst_, ctx);
+			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_92(inst_, ctx);
 		}
 		// Stops on the start tag without consuming it, so the next step can still read its
 		// attributes.
 		ctx.parseToStartTag(null, "option_panel_window_configuration_storage");
 		
 		// unmarshal attributes for the object
-		inst_ = (melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshalAttr_1_92(inst_, ctx);
 		ctx.parsePastStartTag(null, "option_panel_window_configuration_storage");
 		
 		// now unmarshal the content for the object
-		inst_ = (melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshal_1_92(inst_, ctx);
 		
 		ctx.parsePastCurrentEndTag(null, "option_panel_window_configuration_storage");

@@ -22,19 +22,19 @@ public class JiBX_bindingPasteNodeAction_access implements org.jibx.runtime.IUnm
 		// With a null obj a new PasteNodeAction is made. The caller gets the possibly replaced
 		// instance back through the return value.
 		if (inst_ == null) {
-			inst_ = (melmeren.controller.actions.generated.instance.PasteNodeAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_13(inst_, ctx);
+			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_13(inst_, ctx);
 		}
 		// Attributes are only readable while positioned on the start tag, so they are read before
 		// parsePastStartTag.
 		ctx.parseToStartTag(null, "paste_node_action");
 		
 		// unmarshal attributes for the object
-		inst_ = (melmeren.controller.actions.generated.instance.PasteNodeAction)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshalAttr_1_13(inst_, ctx);
 		ctx.parsePastStartTag(null, "paste_node_action");
 		
 		// now unmarshal the content for the object
-		inst_ = (melmeren.controller.actions.generated.instance.PasteNodeAction)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshal_1_13(inst_, ctx);
 		
 		ctx.parsePastCurrentEndTag(null, "paste_node_action");

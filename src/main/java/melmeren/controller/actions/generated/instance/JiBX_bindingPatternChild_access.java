@@ -20,14 +20,14 @@ public class JiBX_bindingPatternChild_access implements org.jibx.runtime.IUnmars
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		PatternChild inst_ = (PatternChild)obj;
 		if (inst_ == null) {
-			inst_ = (melmeren.controller.actions.generated.instance.PatternChild)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_133(inst_, ctx);
+			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_133(inst_, ctx);
 		}
 		// Attributes are read while positioned on the start tag, before parsePastStartTag consumes
 		// it.
 		ctx.parseToStartTag(null, "pattern_child");
 		
 		// unmarshal attributes for the object
-		inst_ = (melmeren.controller.actions.generated.instance.PatternChild)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshalAttr_1_133(inst_, ctx);
 		ctx.parsePastStartTag(null, "pattern_child");
 		

@@ -20,14 +20,14 @@ public class JiBX_bindingPatternEdgeStyle_access implements org.jibx.runtime.IUn
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		PatternEdgeStyle inst_ = (PatternEdgeStyle)obj;
 		if (inst_ == null) {
-			inst_ = (melmeren.controller.actions.generated.instance.PatternEdgeStyle)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(inst_, ctx);
+			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(inst_, ctx);
 		}
 		// Attributes are read while positioned on the start tag, before parsePastStartTag consumes
 		// it.
 		ctx.parseToStartTag(null, "pattern_edge_style");
 		
 		// unmarshal attributes for the object
-		inst_ = (melmeren.controller.actions.generated.instance.PatternEdgeStyle)JiBX_bindingMungeAdapter
+		inst_ = JiBX_bindingMungeAdapter
 			.JiBX_binding_unmarshalAttr_1_131(inst_, ctx);
 		ctx.parsePastStartTag(null, "pattern_edge_style");
 		

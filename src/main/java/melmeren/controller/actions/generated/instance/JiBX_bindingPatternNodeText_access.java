@@ -26,7 +26,7 @@ public class JiBX_bindingPatternNodeText_access implements
 			// With no target object, a fresh instance comes from the adapter. A supplied object is
 			// filled in place, and anything other than a PatternNodeText throws
 			// ClassCastException.
-			inst = (PatternNodeText)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_123(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_123(null, ctx);
 		} else {
 			inst = (PatternNodeText)obj;
 		}

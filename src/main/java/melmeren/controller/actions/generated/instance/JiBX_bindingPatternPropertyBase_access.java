@@ -59,7 +59,7 @@ public class JiBX_bindingPatternPropertyBase_access implements
 			// element goes whole to the first subtype unmarshaller that claims it. That result
 			// returns directly and skips the attribute parsing below.
 			if (ctx.isAt(null, "pattern_property_base")) {
-				inst = (PatternPropertyBase)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_119(null, ctx);
+				inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_119(null, ctx);
 			} else{
 				org.jibx.runtime.IUnmarshaller bunm;
 				// The probe order decides the winner only when two unmarshallers claim the same

@@ -24,7 +24,7 @@ public class JiBX_bindingPatternScript_access implements
 		if (obj == null) {
 			// A null target means a new instance from the adapter. A supplied object is reused and
 			// must be a PatternScript, or the cast throws.
-			inst = (PatternScript)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_134(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_134(null, ctx);
 		} else {
 			inst = (PatternScript)obj;
 		}

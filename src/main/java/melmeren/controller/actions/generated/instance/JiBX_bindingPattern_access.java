@@ -24,7 +24,7 @@ public class JiBX_bindingPattern_access implements
 		if (obj == null) {
 			// A null obj gets a new instance from the adapter. Otherwise the caller's object must
 			// be a Pattern and is filled in place.
-			inst = (Pattern)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135(null, ctx);
 		} else {
 			inst = (Pattern)obj;
 		}

@@ -21,7 +21,7 @@ public class JiBX_bindingPatterns_access implements
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 		Patterns inst;
 		if (obj == null) {
-			inst = (Patterns)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136(null, ctx);
 		} else {
 			inst = (Patterns)obj;
 		}

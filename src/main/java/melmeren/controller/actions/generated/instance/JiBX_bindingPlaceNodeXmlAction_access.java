@@ -25,7 +25,7 @@ public class JiBX_bindingPlaceNodeXmlAction_access implements
 		if (obj == null) {
 			// A new instance is created only when obj is null. A supplied object must be a
 			// PlaceNodeXmlAction, or the cast throws.
-			inst = (PlaceNodeXmlAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_54(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_54(null, ctx);
 		} else {
 			inst = (PlaceNodeXmlAction)obj;
 		}

@@ -24,7 +24,7 @@ public class JiBX_bindingPlace_access implements
 		if (obj == null) {
 			// A null obj means a new instance from the adapter. Otherwise the given object must be
 			// a Place and is populated in place.
-			inst = (Place)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_55(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_55(null, ctx);
 		} else {
 			inst = (Place)obj;
 		}

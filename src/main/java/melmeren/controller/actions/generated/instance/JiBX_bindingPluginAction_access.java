@@ -28,7 +28,7 @@ public class JiBX_bindingPluginAction_access implements IUnmarshaller, IMarshall
     PluginAction inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_148(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_148(null, ctx);
     } else {
       inst = (PluginAction)obj;
     }

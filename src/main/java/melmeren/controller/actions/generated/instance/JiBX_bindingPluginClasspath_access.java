@@ -26,7 +26,7 @@ public class JiBX_bindingPluginClasspath_access implements IUnmarshaller, IMarsh
     PluginClasspath inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginClasspath)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142(null, ctx);
     } else {
       inst = (PluginClasspath)obj;
     }

@@ -26,7 +26,7 @@ public class JiBX_bindingPluginMenu_access implements IUnmarshaller, IMarshaller
     PluginMenu inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginMenu)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_151(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_151(null, ctx);
     } else {
       inst = (PluginMenu)obj;
     }

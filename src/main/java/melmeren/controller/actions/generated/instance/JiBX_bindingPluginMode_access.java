@@ -23,7 +23,7 @@ public class JiBX_bindingPluginMode_access implements IUnmarshaller, IMarshaller
     PluginMode inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginMode)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_146(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_146(null, ctx);
     } else {
       inst = (PluginMode)obj;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingPluginProperty_access implements IUnmarshaller, IMarsha
     PluginProperty inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginProperty)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_147(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_147(null, ctx);
     } else {
       inst = (PluginProperty)obj;
     }

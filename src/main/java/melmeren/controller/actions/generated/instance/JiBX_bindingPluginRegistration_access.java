@@ -27,7 +27,7 @@ public class JiBX_bindingPluginRegistration_access implements IUnmarshaller, IMa
     PluginRegistration inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginRegistration)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_143(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_143(null, ctx);
     } else {
       inst = (PluginRegistration)obj;
     }

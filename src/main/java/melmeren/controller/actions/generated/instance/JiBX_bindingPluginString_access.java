@@ -26,7 +26,7 @@ public class JiBX_bindingPluginString_access implements IUnmarshaller, IMarshall
     PluginString inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginString)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_155(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_155(null, ctx);
     } else {
       inst = (PluginString)obj;
     }

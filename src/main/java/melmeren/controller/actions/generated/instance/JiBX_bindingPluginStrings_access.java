@@ -27,7 +27,7 @@ public class JiBX_bindingPluginStrings_access implements IUnmarshaller, IMarshal
     PluginStrings inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (PluginStrings)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_152(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_152(null, ctx);
     } else {
       inst = (PluginStrings)obj;
     }

@@ -24,7 +24,7 @@ public class JiBX_bindingPlugin_access implements IUnmarshaller, IMarshaller {
     Plugin inst;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
-      inst = (Plugin)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_139(null, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_139(null, ctx);
     } else {
       inst = (Plugin)obj;
     }

@@ -31,7 +31,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         RemoveAllIconsXmlAction inst;
         // A null target gets a new instance; a passed-in object is filled in place instead.
         if (obj == null) {
-            inst = (RemoveAllIconsXmlAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_20(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_20(null, (UnmarshallingContext)ictx);
         } else {
             inst = (RemoveAllIconsXmlAction)obj;
         }

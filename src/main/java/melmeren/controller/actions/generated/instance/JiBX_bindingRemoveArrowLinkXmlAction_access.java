@@ -29,7 +29,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
     @SuppressWarnings("all") public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         RemoveArrowLinkXmlAction inst;
         if (obj == null) {
-            inst = (RemoveArrowLinkXmlAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(null, (UnmarshallingContext)ictx);
         } else {
             inst = (RemoveArrowLinkXmlAction)obj;
         }

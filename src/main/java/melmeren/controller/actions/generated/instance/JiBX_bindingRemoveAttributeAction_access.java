@@ -29,7 +29,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
     @SuppressWarnings("all") public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         RemoveAttributeAction inst;
         if (obj == null) {
-            inst = (RemoveAttributeAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_109(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_109(null, (UnmarshallingContext)ictx);
         } else {
             inst = (RemoveAttributeAction)obj;
         }

@@ -25,7 +25,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
     @SuppressWarnings("all") public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         RemoveIconXmlAction inst;
         if (obj == null) {
-            inst = (RemoveIconXmlAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_19(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_19(null, (UnmarshallingContext)ictx);
         } else {
             inst = (RemoveIconXmlAction)obj;
         }

@@ -39,7 +39,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
             // Only checked when no target object is given. With a target, parsing goes ahead as
             // result_base whatever the actual element is.
             if (ictx.isAt(null, "result_base")) {
-                inst = (ResultBase)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_62(null, (UnmarshallingContext)ictx);
+                inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_62(null, (UnmarshallingContext)ictx);
             } else {
                 // not a plain result_base element: hand over to the extending Result mapping
                 IUnmarshaller _imap_0 = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Result");

@@ -30,7 +30,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
     @SuppressWarnings("all") public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         Result inst;
         if (obj == null) {
-            inst = (Result)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_63(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_63(null, (UnmarshallingContext)ictx);
         } else {
             inst = (Result)obj;
         }

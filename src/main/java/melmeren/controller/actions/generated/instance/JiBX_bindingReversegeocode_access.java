@@ -28,7 +28,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
     @SuppressWarnings("all") public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         Reversegeocode inst;
         if (obj == null) {
-            inst = (Reversegeocode)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_59(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_59(null, (UnmarshallingContext)ictx);
         } else {
             inst = (Reversegeocode)obj;
         }

@@ -29,7 +29,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
     @SuppressWarnings("all") public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         RevertXmlAction inst;
         if (obj == null) {
-            inst = (RevertXmlAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_15(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_15(null, (UnmarshallingContext)ictx);
         } else {
             inst = (RevertXmlAction)obj;
         }

@@ -40,7 +40,7 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
         IUnmarshaller work;
         if (obj == null) {
             if (ctx.isAt(null, "text_node_action")) {
-                textNodeAction = (TextNodeAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_44(textNodeAction, (UnmarshallingContext)ctx);
+                textNodeAction = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_44(textNodeAction, (UnmarshallingContext)ctx);
             } else {
                 // delegate to a concrete mapping extending this abstract one
                 work = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction");

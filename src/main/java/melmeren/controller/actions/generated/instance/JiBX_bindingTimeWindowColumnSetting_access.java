@@ -32,7 +32,7 @@ public class JiBX_bindingTimeWindowColumnSetting_access implements IUnmarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         TimeWindowColumnSetting timeWindowColumnSetting = null;
         if (obj == null) {
-            timeWindowColumnSetting = (TimeWindowColumnSetting)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_112(timeWindowColumnSetting, (UnmarshallingContext)ctx);
+            timeWindowColumnSetting = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_112(timeWindowColumnSetting, (UnmarshallingContext)ctx);
         } else {
             timeWindowColumnSetting = (TimeWindowColumnSetting)obj;
         }

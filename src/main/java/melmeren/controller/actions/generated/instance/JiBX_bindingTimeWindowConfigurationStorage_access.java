@@ -30,7 +30,7 @@ public class JiBX_bindingTimeWindowConfigurationStorage_access implements IUnmar
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         TimeWindowConfigurationStorage timeWindowConfigurationStorage = null;
         if (obj == null) {
-            timeWindowConfigurationStorage = (TimeWindowConfigurationStorage)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_93(timeWindowConfigurationStorage, (UnmarshallingContext)ctx);
+            timeWindowConfigurationStorage = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_93(timeWindowConfigurationStorage, (UnmarshallingContext)ctx);
         } else {
             timeWindowConfigurationStorage = (TimeWindowConfigurationStorage)obj;
         }

@@ -31,7 +31,7 @@ public class JiBX_bindingTransferableContent_access implements IUnmarshaller, IM
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         TransferableContent transferableContent = null;
         if (obj == null) {
-            transferableContent = (TransferableContent)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_9(transferableContent, (UnmarshallingContext)ctx);
+            transferableContent = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_9(transferableContent, (UnmarshallingContext)ctx);
         } else {
             transferableContent = (TransferableContent)obj;
         }

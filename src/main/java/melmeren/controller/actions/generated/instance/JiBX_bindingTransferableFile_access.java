@@ -30,7 +30,7 @@ public class JiBX_bindingTransferableFile_access implements IUnmarshaller, IMars
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         TransferableFile transferableFile = null;
         if (obj == null) {
-            transferableFile = (TransferableFile)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_8(transferableFile, (UnmarshallingContext)ctx);
+            transferableFile = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_8(transferableFile, (UnmarshallingContext)ctx);
         } else {
             transferableFile = (TransferableFile)obj;
         }

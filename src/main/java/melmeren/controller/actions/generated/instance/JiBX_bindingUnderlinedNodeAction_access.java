@@ -30,7 +30,7 @@ public class JiBX_bindingUnderlinedNodeAction_access implements IUnmarshaller, I
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         UnderlinedNodeAction underlinedNodeAction = null;
         if (obj == null) {
-            underlinedNodeAction = (UnderlinedNodeAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_34(underlinedNodeAction, (UnmarshallingContext)ctx);
+            underlinedNodeAction = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_34(underlinedNodeAction, (UnmarshallingContext)ctx);
         } else {
             underlinedNodeAction = (UnderlinedNodeAction)obj;
         }

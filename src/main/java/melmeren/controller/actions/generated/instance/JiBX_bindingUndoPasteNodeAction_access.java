@@ -30,7 +30,7 @@ public class JiBX_bindingUndoPasteNodeAction_access implements IUnmarshaller, IM
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         UndoPasteNodeAction undoPasteNodeAction = null;
         if (obj == null) {
-            undoPasteNodeAction = (UndoPasteNodeAction)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_14(undoPasteNodeAction, (UnmarshallingContext)ctx);
+            undoPasteNodeAction = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_14(undoPasteNodeAction, (UnmarshallingContext)ctx);
         } else {
             undoPasteNodeAction = (UndoPasteNodeAction)obj;
         }

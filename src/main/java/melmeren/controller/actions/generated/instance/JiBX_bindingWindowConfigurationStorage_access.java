@@ -71,7 +71,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
 		IUnmarshaller um;
 		if (obj == null) {
 			if (ictx.isAt(null, "window_configuration_storage")) {
-				inst = (WindowConfigurationStorage) JiBX_bindingMungeAdapter
+				inst = JiBX_bindingMungeAdapter
 						.JiBX_binding_newinstance_1_90(null,
 								(UnmarshallingContext) ictx
 								);
@@ -120,7 +120,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
 				.parseToStartTag(null, "window_configuration_storage");
 		// Attributes are read while the parser still sits on the start tag. The parser must only
 		// then move past it, before the child content is read.
-		inst = (WindowConfigurationStorage) JiBX_bindingMungeAdapter
+		inst = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshalAttr_1_90(inst,
 						(UnmarshallingContext) ictx
 						);
@@ -128,7 +128,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
 		((UnmarshallingContext) ictx)
 				.parsePastStartTag(null, "window_configuration_storage");
 		// Reads the child content between the start and end tags.
-		inst = (WindowConfigurationStorage) JiBX_bindingMungeAdapter
+		inst = JiBX_bindingMungeAdapter
 				.JiBX_binding_unmarshal_1_90(inst,
 						(UnmarshallingContext) ictx
 						);

@@ -118,7 +118,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 		IUnmarshaller um;
 		if (obj == null) {
 			if (ictx.isAt(null, "xml_action")) {
-				inst = (XmlAction)JiBX_bindingMungeAdapter.
+				inst = JiBX_bindingMungeAdapter.
 				JiBX_binding_newinstance_1_0(
 					null,
 					(UnmarshallingContext)ictx
@@ -215,7 +215,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 			parsePastStartTag(null, "xml_action");
 		// The parser moves straight past the start tag with no attribute step, so this method
 		// reads no attributes on "xml_action", only its content.
-		inst = (XmlAction)JiBX_bindingMungeAdapter.
+		inst = JiBX_bindingMungeAdapter.
 			JiBX_binding_unmarshal_1_0(
 				inst,
 				(UnmarshallingContext)ictx
