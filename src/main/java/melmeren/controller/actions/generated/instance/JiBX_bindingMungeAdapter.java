@@ -5,8 +5,6 @@ import de.foltin.StringEncoder;
 import java.util.ArrayList;
 import org.jibx.runtime.IAbstractMarshaller;
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -93,7 +91,7 @@ abstract public class JiBX_bindingMungeAdapter {
 			// element present wins. Reordering only matters if two types could match the same
 			// element. A new action type needs its own block here, or it ends the loop instead of
 			// being read.
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.CompoundAction")
 					.isPresent(context)) {
@@ -102,7 +100,7 @@ abstract public class JiBX_bindingMungeAdapter {
 				// through the unmarshaller registered for that class, which allows compound
 				// actions to nest.
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.CompoundAction")
 								.unmarshal(null, context));
@@ -110,441 +108,441 @@ abstract public class JiBX_bindingMungeAdapter {
 				// tested against every type again.
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.SelectNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.SelectNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.CutNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.CutNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.PasteNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.PasteNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.UndoPasteNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.UndoPasteNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.RevertXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.RevertXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.BoldNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.BoldNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.StrikethroughNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.StrikethroughNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.ItalicNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.ItalicNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.FontSizeNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.FontSizeNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.FontNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.FontNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.NodeColorFormatAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.NodeColorFormatAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.DeleteNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.DeleteNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.EditNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.EditNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.NewNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.NewNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.FoldAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.FoldAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.MoveNodesAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.MoveNodesAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.HookNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.HookNodeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.AddIconAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.AddIconAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.RemoveIconXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.RemoveIconXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.AddCloudXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.AddCloudXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.CloudColorXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.CloudColorXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.AddLinkXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.AddLinkXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.SetAttributeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.SetAttributeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.InsertAttributeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.InsertAttributeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.AddAttributeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.AddAttributeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.RemoveAttributeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.RemoveAttributeAction")
 								.unmarshal(null, context));
 				continue;
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
 					.isPresent(context)) {
 				instance
-						.add(((IUnmarshallingContext) context)
+						.add(context
 								.getUnmarshaller(
 										"melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
 								.unmarshal(null, context));
@@ -553,7 +551,7 @@ abstract public class JiBX_bindingMungeAdapter {
 			// The last type is tested in reverse. If even PlaceNodeXmlAction is not present,
 			// nothing this loop knows follows, and reading stops. The next element is left for the
 			// enclosing unmarshaller.
-			if (!((IUnmarshallingContext) context)
+			if (!context
 					.getUnmarshaller(
 							"melmeren.controller.actions.generated.instance.PlaceNodeXmlAction")
 					.isPresent(context)) {
@@ -565,7 +563,7 @@ abstract public class JiBX_bindingMungeAdapter {
 			// Reached only when PlaceNodeXmlAction is present. The loop then continues from the
 			// top with no explicit continue.
 			instance
-					.add(((IUnmarshallingContext) context)
+					.add(context
 							.getUnmarshaller(
 									"melmeren.controller.actions.generated.instance.PlaceNodeXmlAction")
 							.unmarshal(null, context));
@@ -619,130 +617,130 @@ abstract public class JiBX_bindingMungeAdapter {
             // action class needs its own branch here, or writing it fails.
             if (item instanceof CompoundAction) {
                 CompoundAction action = (CompoundAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.CompoundAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.CompoundAction").marshal(action, ctx);
             } else if (item instanceof SelectNodeAction) {
                 SelectNodeAction action = (SelectNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction").marshal(action, ctx);
             } else if (item instanceof CutNodeAction) {
                 CutNodeAction action = (CutNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.CutNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.CutNodeAction").marshal(action, ctx);
             } else if (item instanceof PasteNodeAction) {
                 PasteNodeAction action = (PasteNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction").marshal(action, ctx);
             } else if (item instanceof UndoPasteNodeAction) {
                 UndoPasteNodeAction action = (UndoPasteNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction").marshal(action, ctx);
             } else if (item instanceof RevertXmlAction) {
                 RevertXmlAction action = (RevertXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction").marshal(action, ctx);
             } else if (item instanceof BoldNodeAction) {
                 BoldNodeAction action = (BoldNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.BoldNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.BoldNodeAction").marshal(action, ctx);
             } else if (item instanceof StrikethroughNodeAction) {
                 StrikethroughNodeAction action = (StrikethroughNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.StrikethroughNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.StrikethroughNodeAction").marshal(action, ctx);
             } else if (item instanceof ItalicNodeAction) {
                 ItalicNodeAction action = (ItalicNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.ItalicNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ItalicNodeAction").marshal(action, ctx);
             } else if (item instanceof UnderlinedNodeAction) {
                 UnderlinedNodeAction action = (UnderlinedNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.UnderlinedNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.UnderlinedNodeAction").marshal(action, ctx);
             } else if (item instanceof FontSizeNodeAction) {
                 FontSizeNodeAction action = (FontSizeNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.FontSizeNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.FontSizeNodeAction").marshal(action, ctx);
             } else if (item instanceof FontNodeAction) {
                 FontNodeAction action = (FontNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.FontNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.FontNodeAction").marshal(action, ctx);
             } else if (item instanceof NodeColorFormatAction) {
                 NodeColorFormatAction action = (NodeColorFormatAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeColorFormatAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeColorFormatAction").marshal(action, ctx);
             } else if (item instanceof NodeBackgroundColorFormatAction) {
                 NodeBackgroundColorFormatAction action = (NodeBackgroundColorFormatAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").marshal(action, ctx);
             } else if (item instanceof NodeStyleFormatAction) {
                 NodeStyleFormatAction action = (NodeStyleFormatAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeStyleFormatAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeStyleFormatAction").marshal(action, ctx);
             } else if (item instanceof EdgeColorFormatAction) {
                 EdgeColorFormatAction action = (EdgeColorFormatAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.EdgeColorFormatAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EdgeColorFormatAction").marshal(action, ctx);
             } else if (item instanceof EdgeWidthFormatAction) {
                 EdgeWidthFormatAction action = (EdgeWidthFormatAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").marshal(action, ctx);
             } else if (item instanceof EdgeStyleFormatAction) {
                 EdgeStyleFormatAction action = (EdgeStyleFormatAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").marshal(action, ctx);
             } else if (item instanceof DeleteNodeAction) {
                 DeleteNodeAction action = (DeleteNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction").marshal(action, ctx);
             } else if (item instanceof EditNodeAction) {
                 EditNodeAction action = (EditNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.EditNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EditNodeAction").marshal(action, ctx);
             } else if (item instanceof NewNodeAction) {
                 NewNodeAction action = (NewNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.NewNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NewNodeAction").marshal(action, ctx);
             } else if (item instanceof FoldAction) {
                 FoldAction action = (FoldAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.FoldAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.FoldAction").marshal(action, ctx);
             } else if (item instanceof MoveNodesAction) {
                 MoveNodesAction action = (MoveNodesAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction").marshal(action, ctx);
             } else if (item instanceof HookNodeAction) {
                 HookNodeAction action = (HookNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.HookNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.HookNodeAction").marshal(action, ctx);
             } else if (item instanceof AddIconAction) {
                 AddIconAction action = (AddIconAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddIconAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddIconAction").marshal(action, ctx);
             } else if (item instanceof RemoveIconXmlAction) {
                 RemoveIconXmlAction action = (RemoveIconXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction").marshal(action, ctx);
             } else if (item instanceof RemoveAllIconsXmlAction) {
                 RemoveAllIconsXmlAction action = (RemoveAllIconsXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").marshal(action, ctx);
             } else if (item instanceof MoveNodeXmlAction) {
                 MoveNodeXmlAction action = (MoveNodeXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction").marshal(action, ctx);
             } else if (item instanceof AddCloudXmlAction) {
                 AddCloudXmlAction action = (AddCloudXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(action, ctx);
             } else if (item instanceof CloudColorXmlAction) {
                 CloudColorXmlAction action = (CloudColorXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction").marshal(action, ctx);
             } else if (item instanceof AddArrowLinkXmlAction) {
                 AddArrowLinkXmlAction action = (AddArrowLinkXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").marshal(action, ctx);
             } else if (item instanceof AddLinkXmlAction) {
                 AddLinkXmlAction action = (AddLinkXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction").marshal(action, ctx);
             } else if (item instanceof RemoveArrowLinkXmlAction) {
                 RemoveArrowLinkXmlAction action = (RemoveArrowLinkXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").marshal(action, ctx);
             } else if (item instanceof ArrowLinkColorXmlAction) {
                 ArrowLinkColorXmlAction action = (ArrowLinkColorXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").marshal(action, ctx);
             } else if (item instanceof ArrowLinkArrowXmlAction) {
                 ArrowLinkArrowXmlAction action = (ArrowLinkArrowXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").marshal(action, ctx);
             } else if (item instanceof ArrowLinkPointXmlAction) {
                 ArrowLinkPointXmlAction action = (ArrowLinkPointXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").marshal(action, ctx);
             } else if (item instanceof SetAttributeAction) {
                 SetAttributeAction action = (SetAttributeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeAction").marshal(action, ctx);
             } else if (item instanceof InsertAttributeAction) {
                 InsertAttributeAction action = (InsertAttributeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.InsertAttributeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.InsertAttributeAction").marshal(action, ctx);
             } else if (item instanceof AddAttributeAction) {
                 AddAttributeAction action = (AddAttributeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddAttributeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddAttributeAction").marshal(action, ctx);
             } else if (item instanceof RemoveAttributeAction) {
                 RemoveAttributeAction action = (RemoveAttributeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.RemoveAttributeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RemoveAttributeAction").marshal(action, ctx);
             } else if (item instanceof EditNoteToNodeAction) {
                 EditNoteToNodeAction action = (EditNoteToNodeAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction").marshal(action, ctx);
             } else if (item instanceof PlaceNodeXmlAction) {
                 PlaceNodeXmlAction action = (PlaceNodeXmlAction) item;
-                ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction").marshal(action, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction").marshal(action, ctx);
             } else {
                 // A null item or any class not in the chain above ends the whole write with a
                 // JiBXException. Items earlier in the list have already been written to the
@@ -916,8 +914,8 @@ abstract public class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(inst);
         // The unmarshaller is looked up again on every pass, once for isPresent and once for
         // unmarshal.
-        while (((IUnmarshallingContext) ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableFile").isPresent(ctx)) {
-            Object obj = ((IUnmarshallingContext) ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableFile").unmarshal(null, ctx);
+        while (ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableFile").isPresent(ctx)) {
+            Object obj = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableFile").unmarshal(null, ctx);
             inst.add(obj);
         }
         ctx.popObject();
@@ -960,7 +958,7 @@ abstract public class JiBX_bindingMungeAdapter {
             // Every list item must be a TransferableFile. Any other item, including a non-file
             // object, throws ClassCastException partway through the write.
             TransferableFile file = (TransferableFile) inst.get(index);
-            ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.TransferableFile").marshal(file, ctx);
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.TransferableFile").marshal(file, ctx);
         }
         ctx.popObject();
     }
@@ -1079,7 +1077,7 @@ abstract public class JiBX_bindingMungeAdapter {
         TransferableContent transferableContent = action.transferableContent;
         // This child is read after the shared content from _1_5, so marshal_1_14 must keep the
         // same order: shared content first, then TransferableContent.
-        action.transferableContent = (TransferableContent) ((IUnmarshallingContext) ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableContent").unmarshal(transferableContent, ctx);
+        action.transferableContent = (TransferableContent) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableContent").unmarshal(transferableContent, ctx);
         ctx.popObject();
         return action;
     }
@@ -1097,7 +1095,7 @@ abstract public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_14(PasteNodeAction action, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(action);
         JiBX_binding_marshal_1_7(action, ctx);
-        ((IMarshallingContext) ctx).getMarshaller("melmeren.controller.actions.generated.instance.TransferableContent").marshal(action.transferableContent, ctx);
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.TransferableContent").marshal(action.transferableContent, ctx);
         ctx.popObject();
     }
 
@@ -4437,10 +4435,10 @@ abstract public class JiBX_bindingMungeAdapter {
             // Reads consecutive CollaborationMapOffer elements for as long as the next element is
             // one. The unmarshaller is looked up by this class-name string, so renaming the class
             // means updating both strings here and the one in the list marshal loop.
-            while (((IUnmarshallingContext)jibx_ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").isPresent(jibx_ctx)) {
+            while (jibx_ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").isPresent(jibx_ctx)) {
                 // Appends to whatever list was passed in. Passing null to unmarshal leaves it to
                 // the unmarshaller to create each offer.
-                jib1.add(((IUnmarshallingContext)jibx_ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").unmarshal(null, jibx_ctx));
+                jib1.add(jibx_ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").unmarshal(null, jibx_ctx));
             }
             jibx_ctx.popObject();
         }
@@ -4476,7 +4474,7 @@ abstract public class JiBX_bindingMungeAdapter {
             // Every element must be a CollaborationMapOffer, or the cast throws
             // ClassCastException.
             CollaborationMapOffer offer = (CollaborationMapOffer)jib0.get(i);
-            ((IMarshallingContext)jibx_ctx).getMarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").marshal(offer, jibx_ctx);
+            jibx_ctx.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").marshal(offer, jibx_ctx);
         }
         jibx_ctx.popObject();
     }
@@ -4894,9 +4892,9 @@ abstract public class JiBX_bindingMungeAdapter {
         // The loop reads TimeWindowColumnSetting elements for as long as the next element matches
         // that mapping. It stops at the first element that does not match, so these elements must
         // be contiguous. A stray element between them ends the list early.
-        while (((IUnmarshallingContext) ctx).getUnmarshaller(
+        while (ctx.getUnmarshaller(
                 "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").isPresent(ctx)) {
-            list.add(((IUnmarshallingContext) ctx).getUnmarshaller(
+            list.add(ctx.getUnmarshaller(
                     "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").unmarshal(null, ctx));
         }
         ctx.popObject();
@@ -4940,7 +4938,7 @@ abstract public class JiBX_bindingMungeAdapter {
         // size is read once, so the list must not change while it is being written.
         while (++index - size < 0) {
             Object item = list.get(index);
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                     "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").marshal((TimeWindowColumnSetting) item, ctx);
         }
         ctx.popObject();
@@ -5054,9 +5052,9 @@ abstract public class JiBX_bindingMungeAdapter {
 
     public static ArrayList JiBX_binding_unmarshal_1_98(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ctx).getUnmarshaller(
+        while (ctx.getUnmarshaller(
                 "melmeren.controller.actions.generated.instance.TableColumnSetting").isPresent(ctx)) {
-            list.add(((IUnmarshallingContext) ctx).getUnmarshaller(
+            list.add(ctx.getUnmarshaller(
                     "melmeren.controller.actions.generated.instance.TableColumnSetting").unmarshal(null, ctx));
         }
         ctx.popObject();
@@ -5065,9 +5063,9 @@ abstract public class JiBX_bindingMungeAdapter {
 
     public static ArrayList JiBX_binding_unmarshal_1_99(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ctx).getUnmarshaller(
+        while (ctx.getUnmarshaller(
                 "melmeren.controller.actions.generated.instance.MapLocationStorage").isPresent(ctx)) {
-            list.add(((IUnmarshallingContext) ctx).getUnmarshaller(
+            list.add(ctx.getUnmarshaller(
                     "melmeren.controller.actions.generated.instance.MapLocationStorage").unmarshal(null, ctx));
         }
         ctx.popObject();
@@ -5173,7 +5171,7 @@ abstract public class JiBX_bindingMungeAdapter {
             // called through baseMarshal. It must implement that interface, or the cast fails at
             // run time. The other lists in this class call plain marshal instead.
             Object item = list.get(index);
-            ((IAbstractMarshaller) ((IMarshallingContext) ctx).getMarshaller(
+            ((IAbstractMarshaller) ctx.getMarshaller(
                     "melmeren.controller.actions.generated.instance.TableColumnSetting")).baseMarshal(
                     (TableColumnSetting) item, ctx);
         }
@@ -5188,7 +5186,7 @@ abstract public class JiBX_bindingMungeAdapter {
         int size = list.size();
         while (++index - size < 0) {
             Object item = list.get(index);
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                     "melmeren.controller.actions.generated.instance.MapLocationStorage").marshal((MapLocationStorage) item, ctx);
         }
         ctx.popObject();
@@ -5246,9 +5244,9 @@ abstract public class JiBX_bindingMungeAdapter {
 
     public static ArrayList JiBX_binding_unmarshal_1_104(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ctx).getUnmarshaller(
+        while (ctx.getUnmarshaller(
                 "melmeren.controller.actions.generated.instance.TableColumnOrder").isPresent(ctx)) {
-            list.add(((IUnmarshallingContext) ctx).getUnmarshaller(
+            list.add(ctx.getUnmarshaller(
                     "melmeren.controller.actions.generated.instance.TableColumnOrder").unmarshal(null, ctx));
         }
         ctx.popObject();
@@ -5278,7 +5276,7 @@ abstract public class JiBX_bindingMungeAdapter {
         // list must not change while it is written.
         while (++index - size < 0) {
             Object item = list.get(index);
-            ((IMarshallingContext) ctx).getMarshaller(
+            ctx.getMarshaller(
                     "melmeren.controller.actions.generated.instance.TableColumnOrder").marshal((TableColumnOrder) item, ctx);
         }
         ctx.popObject();
@@ -5757,8 +5755,8 @@ abstract public class JiBX_bindingMungeAdapter {
         // stops at the first other element. Each item is appended in document order to whatever
         // the list already holds. Passing null lets the looked-up unmarshaller supply the new
         // instance.
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").isPresent(ctx)) {
-            target.add(((IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").isPresent(ctx)) {
+            target.add(ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").unmarshal(null, ctx));
         }
         ctx.popObject();
         return target;
@@ -5794,7 +5792,7 @@ abstract public class JiBX_bindingMungeAdapter {
         for (int i_ = -1, size_ = target.size();
              ++i_ - size_ < 0; ) {
             MindmapLastStateStorage item_ = (MindmapLastStateStorage)target.get(i_);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").marshal(item_, ctx);
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").marshal(item_, ctx);
         }
         ctx.popObject();
     }
@@ -6293,66 +6291,66 @@ abstract public class JiBX_bindingMungeAdapter {
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshal_1_0(arg1, arg2);
         // each optional child element is read only when its mapping is present at the current position
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").isPresent(arg2))
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").isPresent(arg2))
             arg1.patternNodeBackgroundColor = null;
         else
-            arg1.patternNodeBackgroundColor = (PatternNodeBackgroundColor) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").unmarshal(arg1.patternNodeBackgroundColor, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").isPresent(arg2))
+            arg1.patternNodeBackgroundColor = (PatternNodeBackgroundColor) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").unmarshal(arg1.patternNodeBackgroundColor, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").isPresent(arg2))
             arg1.patternNodeColor = null;
         else
-            arg1.patternNodeColor = (PatternNodeColor) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").unmarshal(arg1.patternNodeColor, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").isPresent(arg2))
+            arg1.patternNodeColor = (PatternNodeColor) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").unmarshal(arg1.patternNodeColor, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").isPresent(arg2))
             arg1.patternNodeStyle = null;
         else
-            arg1.patternNodeStyle = (PatternNodeStyle) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").unmarshal(arg1.patternNodeStyle, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").isPresent(arg2))
+            arg1.patternNodeStyle = (PatternNodeStyle) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").unmarshal(arg1.patternNodeStyle, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").isPresent(arg2))
             arg1.patternNodeText = null;
         else
-            arg1.patternNodeText = (PatternNodeText) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").unmarshal(arg1.patternNodeText, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").isPresent(arg2))
+            arg1.patternNodeText = (PatternNodeText) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").unmarshal(arg1.patternNodeText, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").isPresent(arg2))
             arg1.patternNodeFontName = null;
         else
-            arg1.patternNodeFontName = (PatternNodeFontName) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").unmarshal(arg1.patternNodeFontName, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").isPresent(arg2))
+            arg1.patternNodeFontName = (PatternNodeFontName) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").unmarshal(arg1.patternNodeFontName, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").isPresent(arg2))
             arg1.patternNodeFontBold = null;
         else
-            arg1.patternNodeFontBold = (PatternNodeFontBold) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").unmarshal(arg1.patternNodeFontBold, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").isPresent(arg2))
+            arg1.patternNodeFontBold = (PatternNodeFontBold) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").unmarshal(arg1.patternNodeFontBold, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").isPresent(arg2))
             arg1.patternNodeFontStrikethrough = null;
         else
-            arg1.patternNodeFontStrikethrough = (PatternNodeFontStrikethrough) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").unmarshal(arg1.patternNodeFontStrikethrough, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").isPresent(arg2))
+            arg1.patternNodeFontStrikethrough = (PatternNodeFontStrikethrough) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").unmarshal(arg1.patternNodeFontStrikethrough, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").isPresent(arg2))
             arg1.patternNodeFontItalic = null;
         else
-            arg1.patternNodeFontItalic = (PatternNodeFontItalic) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").unmarshal(arg1.patternNodeFontItalic, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").isPresent(arg2))
+            arg1.patternNodeFontItalic = (PatternNodeFontItalic) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").unmarshal(arg1.patternNodeFontItalic, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").isPresent(arg2))
             arg1.patternNodeFontSize = null;
         else
-            arg1.patternNodeFontSize = (PatternNodeFontSize) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").unmarshal(arg1.patternNodeFontSize, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").isPresent(arg2))
+            arg1.patternNodeFontSize = (PatternNodeFontSize) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").unmarshal(arg1.patternNodeFontSize, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").isPresent(arg2))
             arg1.patternIcon = null;
         else
-            arg1.patternIcon = (PatternIcon) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").unmarshal(arg1.patternIcon, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").isPresent(arg2))
+            arg1.patternIcon = (PatternIcon) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").unmarshal(arg1.patternIcon, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").isPresent(arg2))
             arg1.patternEdgeColor = null;
         else
-            arg1.patternEdgeColor = (PatternEdgeColor) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").unmarshal(arg1.patternEdgeColor, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").isPresent(arg2))
+            arg1.patternEdgeColor = (PatternEdgeColor) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").unmarshal(arg1.patternEdgeColor, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").isPresent(arg2))
             arg1.patternEdgeStyle = null;
         else
-            arg1.patternEdgeStyle = (PatternEdgeStyle) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").unmarshal(arg1.patternEdgeStyle, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").isPresent(arg2))
+            arg1.patternEdgeStyle = (PatternEdgeStyle) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").unmarshal(arg1.patternEdgeStyle, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").isPresent(arg2))
             arg1.patternEdgeWidth = null;
         else
-            arg1.patternEdgeWidth = (PatternEdgeWidth) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").unmarshal(arg1.patternEdgeWidth, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").isPresent(arg2))
+            arg1.patternEdgeWidth = (PatternEdgeWidth) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").unmarshal(arg1.patternEdgeWidth, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").isPresent(arg2))
             arg1.patternChild = null;
         else
-            arg1.patternChild = (PatternChild) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").unmarshal(arg1.patternChild, arg2); }
-        { if (!((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").isPresent(arg2))
+            arg1.patternChild = (PatternChild) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").unmarshal(arg1.patternChild, arg2); }
+        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").isPresent(arg2))
             arg1.patternScript = null;
         else
-            arg1.patternScript = (PatternScript) ((IUnmarshallingContext) arg2).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").unmarshal(arg1.patternScript, arg2); }
+            arg1.patternScript = (PatternScript) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").unmarshal(arg1.patternScript, arg2); }
         arg2.popObject();
         return arg1;
     }
@@ -6392,85 +6390,85 @@ abstract public class JiBX_bindingMungeAdapter {
             // The optional children are written in the order of these checks, and a null field
             // writes nothing. Reordering the checks changes the element order in the produced XML.
             PatternNodeBackgroundColor patternNodeBackgroundColor = obj.patternNodeBackgroundColor;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").marshal(patternNodeBackgroundColor, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").marshal(patternNodeBackgroundColor, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeColor != null){
             PatternNodeColor patternNodeColor = obj.patternNodeColor;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").marshal(patternNodeColor, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").marshal(patternNodeColor, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeStyle != null){
             PatternNodeStyle patternNodeStyle = obj.patternNodeStyle;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").marshal(patternNodeStyle, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").marshal(patternNodeStyle, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeText != null){
             PatternNodeText patternNodeText = obj.patternNodeText;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").marshal(patternNodeText, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").marshal(patternNodeText, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeFontName != null){
             PatternNodeFontName patternNodeFontName = obj.patternNodeFontName;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").marshal(patternNodeFontName, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").marshal(patternNodeFontName, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeFontBold != null){
             PatternNodeFontBold patternNodeFontBold = obj.patternNodeFontBold;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").marshal(patternNodeFontBold, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").marshal(patternNodeFontBold, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeFontStrikethrough != null){
             PatternNodeFontStrikethrough patternNodeFontStrikethrough = obj.patternNodeFontStrikethrough;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").marshal(patternNodeFontStrikethrough, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").marshal(patternNodeFontStrikethrough, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeFontItalic != null){
             PatternNodeFontItalic patternNodeFontItalic = obj.patternNodeFontItalic;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").marshal(patternNodeFontItalic, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").marshal(patternNodeFontItalic, mctx);
             
         }
         // marshal optional component
         if (obj.patternNodeFontSize != null){
             PatternNodeFontSize patternNodeFontSize = obj.patternNodeFontSize;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").marshal(patternNodeFontSize, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").marshal(patternNodeFontSize, mctx);
             
         }
         // marshal optional component
         if (obj.patternIcon != null){
             PatternIcon patternIcon = obj.patternIcon;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternIcon").marshal(patternIcon, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternIcon").marshal(patternIcon, mctx);
             
         }
         // marshal optional component
         if (obj.patternEdgeColor != null){
             PatternEdgeColor patternEdgeColor = obj.patternEdgeColor;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").marshal(patternEdgeColor, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").marshal(patternEdgeColor, mctx);
             
         }
         // marshal optional component
         if (obj.patternEdgeStyle != null){
             PatternEdgeStyle patternEdgeStyle = obj.patternEdgeStyle;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").marshal(patternEdgeStyle, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").marshal(patternEdgeStyle, mctx);
             
         }
         // marshal optional component
         if (obj.patternEdgeWidth != null){
             PatternEdgeWidth patternEdgeWidth = obj.patternEdgeWidth;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").marshal(patternEdgeWidth, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").marshal(patternEdgeWidth, mctx);
             
         }
         // marshal optional component
         if (obj.patternChild != null){
             PatternChild patternChild = obj.patternChild;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternChild").marshal(patternChild, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternChild").marshal(patternChild, mctx);
             
         }
         // marshal optional component
@@ -6478,7 +6476,7 @@ abstract public class JiBX_bindingMungeAdapter {
             // This is the last optional child, so a script element is always written after all the
             // other pattern parts that are present.
             PatternScript patternScript = obj.patternScript;
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PatternScript").marshal(patternScript, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternScript").marshal(patternScript, mctx);
             
         }
         
@@ -6516,10 +6514,10 @@ abstract public class JiBX_bindingMungeAdapter {
             // isPresent only looks at the next element without consuming it. The loop therefore
             // collects consecutive Pattern elements and stops at the first other element, or at
             // the end of the parent, leaving that element unread.
-            if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern").isPresent(uctx)) {
+            if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern").isPresent(uctx)) {
                 // Passing null lets the Pattern unmarshaller create the new instance itself. Each
                 // item is appended after any entries the list already holds.
-                Object pattern = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern").unmarshal(null, uctx);
+                Object pattern = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern").unmarshal(null, uctx);
                 
                 // add unmarshalled item to collection
                 obj.add(pattern);
@@ -6572,7 +6570,7 @@ abstract public class JiBX_bindingMungeAdapter {
             Object item = obj.get(i);
             if (item instanceof Pattern) {
                 Pattern pattern = (Pattern)item;
-                ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.Pattern").marshal(pattern, mctx);
+                mctx.getMarshaller("melmeren.controller.actions.generated.instance.Pattern").marshal(pattern, mctx);
                 
             } else {
                 
@@ -6648,8 +6646,8 @@ abstract public class JiBX_bindingMungeAdapter {
         while (true) {
             // Each item is unmarshalled with null, so every item is a fresh object from the
             // PluginClasspath unmarshaller.
-            if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").isPresent(uctx)) {
-                Object classpath = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").unmarshal(null, uctx);
+            if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").isPresent(uctx)) {
+                Object classpath = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").unmarshal(null, uctx);
                 
                 // add unmarshalled item to collection
                 obj.add(classpath);
@@ -6658,24 +6656,24 @@ abstract public class JiBX_bindingMungeAdapter {
                 // the next element takes it. The loop accepts classpath, registration, action and
                 // strings elements mixed in any order and any count. It ends at the first element
                 // none of them accepts.
-                if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").isPresent(uctx)) {
-                    Object registration = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").unmarshal(null, uctx);
+                if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").isPresent(uctx)) {
+                    Object registration = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").unmarshal(null, uctx);
                     
                     // add unmarshalled item to collection
                     obj.add(registration);
                 } else {
                     // This test is reached only when neither the classpath nor the registration
                     // test matched the current element.
-                    if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginAction").isPresent(uctx)) {
-                        Object action = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginAction").unmarshal(null, uctx);
+                    if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginAction").isPresent(uctx)) {
+                        Object action = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginAction").unmarshal(null, uctx);
                         
                         // add unmarshalled item to collection
                         obj.add(action);
                     } else {
                         // If this last test also fails, the loop breaks and leaves that element
                         // for the caller to handle.
-                        if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginStrings").isPresent(uctx)) {
-                            Object strings = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginStrings").unmarshal(null, uctx);
+                        if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginStrings").isPresent(uctx)) {
+                            Object strings = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginStrings").unmarshal(null, uctx);
                             
                             // add unmarshalled item to collection
                             obj.add(strings);
@@ -6742,22 +6740,22 @@ abstract public class JiBX_bindingMungeAdapter {
             Object item = obj.get(i);
             if (item instanceof PluginClasspath) {
                 PluginClasspath classpath = (PluginClasspath)item;
-                ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").marshal(classpath, mctx);
+                mctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").marshal(classpath, mctx);
                 
             } else {
                 if (item instanceof PluginRegistration) {
                     PluginRegistration registration = (PluginRegistration)item;
-                    ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").marshal(registration, mctx);
+                    mctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").marshal(registration, mctx);
                     
                 } else {
                     if (item instanceof PluginAction) {
                         PluginAction action = (PluginAction)item;
-                        ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginAction").marshal(action, mctx);
+                        mctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginAction").marshal(action, mctx);
                         
                     } else {
                         if (item instanceof PluginStrings) {
                             PluginStrings strings = (PluginStrings)item;
-                            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginStrings").marshal(strings, mctx);
+                            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginStrings").marshal(strings, mctx);
                             
                         } else {
                             
@@ -6876,8 +6874,8 @@ abstract public class JiBX_bindingMungeAdapter {
         uctx.pushTrackedObject(obj);
         
         while (true) {
-            if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(uctx)) {
-                Object mode = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").unmarshal(null, uctx);
+            if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(uctx)) {
+                Object mode = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").unmarshal(null, uctx);
                 
                 // add unmarshalled item to collection
                 obj.add(mode);
@@ -6944,7 +6942,7 @@ abstract public class JiBX_bindingMungeAdapter {
             // a PluginMode raises a ClassCastException rather than a JiBXException, and a null
             // item is passed on to the PluginMode marshaller as is.
             PluginMode mode = (PluginMode)obj.get(i);
-            ((IMarshallingContext)mctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginMode").marshal(mode, mctx);
+            mctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginMode").marshal(mode, mctx);
             
         }
         
@@ -7124,8 +7122,8 @@ abstract public class JiBX_bindingMungeAdapter {
         uctx.pushTrackedObject(obj);
         
         while (true) {
-            if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(uctx)) {
-                Object mode = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").unmarshal(null, uctx);
+            if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(uctx)) {
+                Object mode = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").unmarshal(null, uctx);
                 
                 // add unmarshalled item to collection
                 obj.add(mode);
@@ -7133,14 +7131,14 @@ abstract public class JiBX_bindingMungeAdapter {
                 // Mode, menu and property elements may appear interleaved and repeated. The first
                 // element that none of the three accepts ends the list, and the list may end up
                 // empty.
-                if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMenu").isPresent(uctx)) {
-                    Object menu = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMenu").unmarshal(null, uctx);
+                if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMenu").isPresent(uctx)) {
+                    Object menu = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMenu").unmarshal(null, uctx);
                     
                     // add unmarshalled item to collection
                     obj.add(menu);
                 } else {
-                    if (((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginProperty").isPresent(uctx)) {
-                        Object property = ((IUnmarshallingContext)uctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginProperty").unmarshal(null, uctx);
+                    if (uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginProperty").isPresent(uctx)) {
+                        Object property = uctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginProperty").unmarshal(null, uctx);
                         
                         // add unmarshalled item to collection
                         obj.add(property);
@@ -7225,13 +7223,13 @@ abstract public class JiBX_bindingMungeAdapter {
             java.lang.Object obj1 = obj.get(++i2);
             if (obj1 instanceof PluginMode) {
                 PluginMode item4 = (PluginMode)obj1;
-                ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginMode").marshal(item4, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginMode").marshal(item4, ctx);
             } else if (obj1 instanceof PluginMenu) {
                 PluginMenu item5 = (PluginMenu)obj1;
-                ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginMenu").marshal(item5, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginMenu").marshal(item5, ctx);
             } else if (obj1 instanceof PluginProperty) {
                 PluginProperty item6 = (PluginProperty)obj1;
-                ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginProperty").marshal(item6, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginProperty").marshal(item6, ctx);
             } else {
                 String s7 = new StringBuffer("Collection item of type ").append(obj1 != null ? obj1.getClass().getName() : "NULL").append(" has no binding defined").toString();
                 throw new JiBXException(s7);
@@ -7293,8 +7291,8 @@ abstract public class JiBX_bindingMungeAdapter {
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_153(java.util.ArrayList obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginString").isPresent(ctx))
-            obj.add(((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginString").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginString").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginString").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
@@ -7323,7 +7321,7 @@ abstract public class JiBX_bindingMungeAdapter {
         int size = obj.size();
         for(i2=-1; i2+1-size<0; ) {
             PluginString element2 = (PluginString)obj.get(++i2);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginString").marshal(element2, ctx);
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginString").marshal(element2, ctx);
         }
         ctx.popObject();
     }
@@ -7395,8 +7393,8 @@ abstract public class JiBX_bindingMungeAdapter {
      */
     public static java.util.ArrayList JiBX_binding_unmarshal_1_158(java.util.ArrayList obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory").isPresent(ctx))
-            obj.add(((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
@@ -7420,7 +7418,7 @@ abstract public class JiBX_bindingMungeAdapter {
             java.lang.Object obj1 = obj.get(++i2);
             if (obj1 instanceof MenuCategory) {
                 MenuCategory item4 = (MenuCategory)obj1;
-                ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.MenuCategory").marshal(item4, ctx);
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.MenuCategory").marshal(item4, ctx);
             } else {
                 String s5 = new StringBuffer("Collection item of type ").append(obj1 != null ? obj1.getClass().getName() : "NULL").append(" has no binding defined").toString();
                 throw new JiBXException(s5);
@@ -7756,48 +7754,48 @@ abstract public class JiBX_bindingMungeAdapter {
         // current position. Evaluation stops at the first match, so reordering the list changes
         // only how many lookups run, never the result. The cast exposes getUnmarshaller, which
         // takes the class name as a string, so renaming a class requires renaming it here too.
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.CompoundAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.CutNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.BoldNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.StrikethroughNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.ItalicNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.UnderlinedNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.FontSizeNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.FontNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.NodeColorFormatAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.NodeStyleFormatAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.EdgeColorFormatAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.NewNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.FoldAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.HookNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.AddIconAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.InsertAttributeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.AddAttributeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAttributeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction").isPresent(ctx)
-            || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction").isPresent(ctx);
+        return ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CompoundAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CutNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.BoldNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.StrikethroughNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ItalicNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.UnderlinedNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FontSizeNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FontNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeColorFormatAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeStyleFormatAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EdgeColorFormatAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EdgeWidthFormatAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EdgeStyleFormatAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NewNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FoldAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.HookNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddIconAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.InsertAttributeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddAttributeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAttributeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction").isPresent(ctx)
+            || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction").isPresent(ctx);
     }
     
     /**
@@ -7823,7 +7821,7 @@ abstract public class JiBX_bindingMungeAdapter {
     public static boolean JiBX_binding_test_1_174(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // True only when the TransferableFile unmarshaller reports its element at the current
         // position. The class is looked up by name string.
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableFile").isPresent(ctx);
+        return ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableFile").isPresent(ctx);
     }
     
     public static boolean JiBX_binding_test_1_175(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -7836,7 +7834,7 @@ abstract public class JiBX_bindingMungeAdapter {
     
     public static boolean JiBX_binding_test_1_176(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Always true through test_1_172. The TransferableContent lookup is never evaluated.
-        return JiBX_binding_test_1_172(ctx) || ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableContent").isPresent(ctx);
+        return JiBX_binding_test_1_172(ctx) || ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableContent").isPresent(ctx);
     }
     
     /* ********************************************************************* */
@@ -7998,7 +7996,7 @@ abstract public class JiBX_bindingMungeAdapter {
     }
     
     public static boolean JiBX_binding_test_1_204(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.NodeListMember").isPresent(ctx);
+        return ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeListMember").isPresent(ctx);
     }
     
     public static boolean JiBX_binding_test_1_205(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -8026,7 +8024,7 @@ abstract public class JiBX_bindingMungeAdapter {
     }
     
     public static boolean JiBX_binding_test_1_207(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.Place").isPresent(ctx);
+        return ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.Place").isPresent(ctx);
     }
     
     public static boolean JiBX_binding_test_1_208(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -8042,7 +8040,7 @@ abstract public class JiBX_bindingMungeAdapter {
     }
     
     public static boolean JiBX_binding_test_1_209(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.Result").isPresent(ctx);
+        return ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.Result").isPresent(ctx);
     }
     
     public static boolean JiBX_binding_test_1_210(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -8063,7 +8061,7 @@ abstract public class JiBX_bindingMungeAdapter {
     }
     
     public static boolean JiBX_binding_test_1_211(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("melmeren.controller.actions.generated.instance.CalendarMarking").isPresent(ctx);
+        return ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CalendarMarking").isPresent(ctx);
     }
     
     public static boolean JiBX_binding_test_1_212(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -8109,9 +8107,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	 * breaks the lookup.
 	 */
 	public static boolean JiBX_binding_test_1_213(UnmarshallingContext ictx) throws JiBXException {
-		// The cast only changes the static type to the interface, which declares getUnmarshaller.
-		// It does not change which context object is used.
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.NodeChildParameter").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeChildParameter").isPresent(ictx));
 	}
 	
 	/**
@@ -8170,7 +8166,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	public static boolean JiBX_binding_test_1_220(UnmarshallingContext ictx) throws JiBXException {
 		// This test looks up the mapping by name on each call and does not cache it, so a binding
 		// loaded later is still found.
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_221(UnmarshallingContext ictx) throws JiBXException {
@@ -8218,7 +8214,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_227(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_228(UnmarshallingContext ictx) throws JiBXException {
@@ -8254,11 +8250,11 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_229(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.TableColumnSetting").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TableColumnSetting").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_230(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.MapLocationStorage").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.MapLocationStorage").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_231(UnmarshallingContext ictx) throws JiBXException {
@@ -8273,7 +8269,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_232(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.TableColumnOrder").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TableColumnOrder").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_233(UnmarshallingContext ictx) throws JiBXException {
@@ -8344,7 +8340,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_241(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_242(UnmarshallingContext ictx) throws JiBXException {
@@ -8370,25 +8366,25 @@ abstract public class JiBX_bindingMungeAdapter {
 		// elements. Adding a new pattern element type needs a new line here, or that element is
 		// not recognised as present.
 		return (JiBX_binding_test_1_169(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").isPresent(ictx));
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_245(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_246(UnmarshallingContext ictx) throws JiBXException {
@@ -8403,10 +8399,10 @@ abstract public class JiBX_bindingMungeAdapter {
 	public static boolean JiBX_binding_test_1_247(UnmarshallingContext ictx) throws JiBXException {
 		// Any one of the four plugin child elements makes this true. It is false when the next
 		// element is none of them.
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginAction").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginStrings").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginClasspath").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginRegistration").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginAction").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginStrings").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_248(UnmarshallingContext ictx) throws JiBXException {
@@ -8424,7 +8420,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_249(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_250(UnmarshallingContext ictx) throws JiBXException {
@@ -8456,9 +8452,9 @@ abstract public class JiBX_bindingMungeAdapter {
 	public static boolean JiBX_binding_test_1_252(UnmarshallingContext ictx) throws JiBXException {
 		// PluginMode also appears in test_1_249, so changing its mapped name requires updating
 		// both places.
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMenu").isPresent(ictx) ||
-			((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginProperty").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMode").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginMenu").isPresent(ictx) ||
+			ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginProperty").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_253(UnmarshallingContext ictx) throws JiBXException {
@@ -8475,7 +8471,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_254(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.PluginString").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PluginString").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_255(UnmarshallingContext ictx) throws JiBXException {
@@ -8489,7 +8485,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static boolean JiBX_binding_test_1_257(UnmarshallingContext ictx) throws JiBXException {
-		return (((IUnmarshallingContext)ictx).getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory").isPresent(ictx));
+		return (ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory").isPresent(ictx));
 	}
 	
 	public static boolean JiBX_binding_test_1_258(UnmarshallingContext ictx) throws JiBXException {
