@@ -19,34 +19,34 @@ public class JiBX_bindingAddArrowLinkXmlAction_access implements IUnmarshaller, 
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		
 		// Initialize object variable with correct type.
-		AddArrowLinkXmlAction objx;
+		AddArrowLinkXmlAction inst;
 		if (obj == null) {
-			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_25(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_25(null, ctx);
 		} else {
-			objx = (AddArrowLinkXmlAction)obj;
+			inst = (AddArrowLinkXmlAction)obj;
 		}
 		// Attributes are read while positioned on the start tag; stepping past it first would
 		// leave them unreachable. Content is read next, then the matching end tag is consumed.
 		ctx.parseToStartTag(null, "add_arrow_link_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_25(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_25(inst, ctx);
 		ctx.parsePastStartTag(null, "add_arrow_link_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_25(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_25(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "add_arrow_link_xml_action");
 		
-		return objx;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		
-		AddArrowLinkXmlAction objc = (AddArrowLinkXmlAction)obj;
+		AddArrowLinkXmlAction inst = (AddArrowLinkXmlAction)obj;
 		// Attributes must be written before closeStartContent closes the start tag. The namespace
 		// push above and the pop at the end stay paired.
 		ctx.startTagAttributes(0, "add_arrow_link_xml_action");
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_25(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_25(inst, ctx);
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_25(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_25(inst, ctx);
 		ctx.endTag(0, "add_arrow_link_xml_action");
 		ctx.popNamespaces();
 	}

@@ -20,34 +20,34 @@ public class JiBX_bindingAddAttributeAction_access implements IUnmarshaller, IMa
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		
 		// Initialize object variable with correct type.
-		AddAttributeAction objx;
+		AddAttributeAction inst;
 		if (obj == null) {
-			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, ctx);
 		} else {
 			// A supplied object is filled in place. One of another type fails here with
 			// ClassCastException.
-			objx = (AddAttributeAction)obj;
+			inst = (AddAttributeAction)obj;
 		}
 		ctx.parseToStartTag(null, "add_attribute_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(inst, ctx);
 		ctx.parsePastStartTag(null, "add_attribute_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "add_attribute_action");
 		
-		return objx;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		
-		AddAttributeAction objc = (AddAttributeAction)obj;
+		AddAttributeAction inst = (AddAttributeAction)obj;
 		ctx.startTagAttributes(0, "add_attribute_action");
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(inst, ctx);
 		ctx.closeStartContent();
 		// Content is written through the 1_109 routine, while reading and attribute writing use
 		// 1_108. The numbers differ by direction: 1_109 is AddAttributeAction's content writer.
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(inst, ctx);
 		ctx.endTag(0, "add_attribute_action");
 		ctx.popNamespaces();
 	}

@@ -18,36 +18,36 @@ public class JiBX_bindingAddCloudXmlAction_access implements IUnmarshaller, IMar
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		
 		// Initialize object variable with correct type.
-		AddCloudXmlAction objx;
+		AddCloudXmlAction inst;
 		if (obj == null) {
 			// With no target given, the adapter's newinstance routine supplies the object that
 			// gets filled and returned.
-			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(null, ctx);
 		} else {
-			objx = (AddCloudXmlAction)obj;
+			inst = (AddCloudXmlAction)obj;
 		}
 		// The reading order is fixed: seek the start tag, read attributes, step past it, read
 		// content, then consume the end tag.
 		ctx.parseToStartTag(null, "add_cloud_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_21(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_21(inst, ctx);
 		ctx.parsePastStartTag(null, "add_cloud_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_21(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_21(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "add_cloud_xml_action");
 		
-		return objx;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		
-		AddCloudXmlAction objc = (AddCloudXmlAction)obj;
+		AddCloudXmlAction inst = (AddCloudXmlAction)obj;
 		ctx.startTagAttributes(0, "add_cloud_xml_action");
 		// Runs before closeStartContent, since no attribute can follow once the start tag is
 		// closed.
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_21(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_21(inst, ctx);
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_21(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_21(inst, ctx);
 		ctx.endTag(0, "add_cloud_xml_action");
 		ctx.popNamespaces();
 	}

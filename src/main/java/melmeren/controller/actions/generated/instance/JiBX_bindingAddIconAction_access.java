@@ -19,20 +19,20 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		
 		// Initialize object variable with correct type.
-		AddIconAction objx;
+		AddIconAction inst;
 		if (obj == null) {
-			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_18(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_18(null, ctx);
 		} else {
-			objx = (AddIconAction)obj;
+			inst = (AddIconAction)obj;
 		}
 		ctx.parseToStartTag(null, "add_icon_action");
 		// Must run before parsePastStartTag, while the start tag's attributes are still available.
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_18(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_18(inst, ctx);
 		ctx.parsePastStartTag(null, "add_icon_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_18(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_18(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "add_icon_action");
 		
-		return objx;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
@@ -41,11 +41,11 @@ public class JiBX_bindingAddIconAction_access implements IUnmarshaller, IMarshal
 		// unbalances the context's namespace stack.
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		
-		AddIconAction objc = (AddIconAction)obj;
+		AddIconAction inst = (AddIconAction)obj;
 		ctx.startTagAttributes(0, "add_icon_action");
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_18(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_18(inst, ctx);
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_18(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_18(inst, ctx);
 		ctx.endTag(0, "add_icon_action");
 		ctx.popNamespaces();
 	}

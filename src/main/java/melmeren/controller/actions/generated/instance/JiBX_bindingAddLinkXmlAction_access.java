@@ -19,35 +19,35 @@ public class JiBX_bindingAddLinkXmlAction_access implements IUnmarshaller, IMars
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		
 		// Initialize object variable with correct type.
-		AddLinkXmlAction objx;
+		AddLinkXmlAction inst;
 		if (obj == null) {
-			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_24(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_24(null, ctx);
 		} else {
 			// An existing object is reused and filled in place. A caller passing another type gets
 			// ClassCastException.
-			objx = (AddLinkXmlAction)obj;
+			inst = (AddLinkXmlAction)obj;
 		}
 		ctx.parseToStartTag(null, "add_link_xml_action");
 		// Reads attributes before parsePastStartTag, because they belong to the start tag.
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_24(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_24(inst, ctx);
 		ctx.parsePastStartTag(null, "add_link_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "add_link_xml_action");
 		
-		return objx;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		
-		AddLinkXmlAction objc = (AddLinkXmlAction)obj;
+		AddLinkXmlAction inst = (AddLinkXmlAction)obj;
 		// The start tag stays open for attributes until closeStartContent. Content and the end tag
 		// come after it.
 		ctx.startTagAttributes(0, "add_link_xml_action");
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_24(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_24(inst, ctx);
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_24(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_24(inst, ctx);
 		ctx.endTag(0, "add_link_xml_action");
 		ctx.popNamespaces();
 	}

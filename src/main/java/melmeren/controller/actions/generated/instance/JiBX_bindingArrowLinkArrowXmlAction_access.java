@@ -19,35 +19,35 @@ public class JiBX_bindingArrowLinkArrowXmlAction_access implements IUnmarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		
 		// Initialize object variable with correct type.
-		ArrowLinkArrowXmlAction objx;
+		ArrowLinkArrowXmlAction inst;
 		if (obj == null) {
-			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_28(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_28(null, ctx);
 		} else {
 			// An existing object is reused and filled in place. Any other type fails with
 			// ClassCastException.
-			objx = (ArrowLinkArrowXmlAction)obj;
+			inst = (ArrowLinkArrowXmlAction)obj;
 		}
 		// Attributes are read before parsePastStartTag, content after it, and the end tag last;
 		// reordering loses the attributes.
 		ctx.parseToStartTag(null, "arrow_link_arrow_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_28(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_28(inst, ctx);
 		ctx.parsePastStartTag(null, "arrow_link_arrow_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_28(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_28(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "arrow_link_arrow_xml_action");
 		
-		return objx;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		
-		ArrowLinkArrowXmlAction objc = (ArrowLinkArrowXmlAction)obj;
+		ArrowLinkArrowXmlAction inst = (ArrowLinkArrowXmlAction)obj;
 		// Attributes must be written before closeStartContent closes the start tag.
 		ctx.startTagAttributes(0, "arrow_link_arrow_xml_action");
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_28(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_28(inst, ctx);
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_28(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_28(inst, ctx);
 		ctx.endTag(0, "arrow_link_arrow_xml_action");
 		ctx.popNamespaces();
 	}

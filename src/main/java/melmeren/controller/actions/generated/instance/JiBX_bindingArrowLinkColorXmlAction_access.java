@@ -19,34 +19,34 @@ public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		
 		// Initialize object variable with correct type.
-		ArrowLinkColorXmlAction objx;
+		ArrowLinkColorXmlAction inst;
 		if (obj == null) {
-			objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_27(null, ctx);
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_27(null, ctx);
 		} else {
 			// An existing object is filled in place. Any other type fails with ClassCastException.
-			objx = (ArrowLinkColorXmlAction)obj;
+			inst = (ArrowLinkColorXmlAction)obj;
 		}
 		// Attributes are read before parsePastStartTag, content after it, and the end tag last;
 		// reordering loses the attributes.
 		ctx.parseToStartTag(null, "arrow_link_color_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_27(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_27(inst, ctx);
 		ctx.parsePastStartTag(null, "arrow_link_color_xml_action");
-		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_27(objx, ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_27(inst, ctx);
 		ctx.parsePastCurrentEndTag(null, "arrow_link_color_xml_action");
 		
-		return objx;
+		return inst;
 	}
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		
-		ArrowLinkColorXmlAction objc = (ArrowLinkColorXmlAction)obj;
+		ArrowLinkColorXmlAction inst = (ArrowLinkColorXmlAction)obj;
 		// Attributes are written before closeStartContent; after it the start tag is closed.
 		ctx.startTagAttributes(0, "arrow_link_color_xml_action");
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_27(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_27(inst, ctx);
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_27(objc, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_27(inst, ctx);
 		ctx.endTag(0, "arrow_link_color_xml_action");
 		ctx.popNamespaces();
 	}

@@ -51,13 +51,13 @@ public class JiBX_bindingArrowLinkPointXmlAction_access implements IUnmarshaller
         // Matched by popNamespaces at the end of this method.
         ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         
-        ArrowLinkPointXmlAction valu = (ArrowLinkPointXmlAction)obj;
+        ArrowLinkPointXmlAction inst = (ArrowLinkPointXmlAction)obj;
         ctx.startTagAttributes(0, "arrow_link_point_xml_action");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_29(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_29(inst, ctx);
         // Closes the start tag so child content can follow. All attributes must be written before
         // this call.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_29(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_29(inst, ctx);
         
         ctx.endTag(0, "arrow_link_point_xml_action");
         ctx.popNamespaces();

@@ -46,11 +46,11 @@ public class JiBX_bindingAttributeTableProperties_access implements IUnmarshalle
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         
-        AttributeTableProperties valu = (AttributeTableProperties)obj;
+        AttributeTableProperties inst = (AttributeTableProperties)obj;
         // startTag writes the start tag already closed, so content follows without
         // closeStartContent.
         ctx.startTag(0, "attribute_table_properties");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_106(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_106(inst, ctx);
         
         ctx.endTag(0, "attribute_table_properties");
         ctx.popNamespaces();

@@ -49,12 +49,12 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller,IMarshal
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         
-        BoldNodeAction valu = (BoldNodeAction)obj;
+        BoldNodeAction inst = (BoldNodeAction)obj;
         ctx.startTagAttributes(0, "bold_node_action");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(inst, ctx);
         // Ends the start tag. Attributes cannot be added after this point.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_31(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_31(inst, ctx);
         
         ctx.endTag(0, "bold_node_action");
         ctx.popNamespaces();

@@ -46,9 +46,9 @@ public class JiBX_bindingCalendarMarking_access implements IUnmarshaller,IMarsha
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         
-        CalendarMarking valu = (CalendarMarking)obj;
+        CalendarMarking inst = (CalendarMarking)obj;
         ctx.startTagAttributes(0, "calendar_marking");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_67(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_67(inst, ctx);
         // Ends the element as a self-closing tag, so no endTag call follows.
         ctx.closeStartEmpty();
         

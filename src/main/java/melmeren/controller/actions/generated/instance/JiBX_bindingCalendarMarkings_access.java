@@ -45,10 +45,10 @@ public class JiBX_bindingCalendarMarkings_access implements IUnmarshaller,IMarsh
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         
-        CalendarMarkings valu = (CalendarMarkings)obj;
+        CalendarMarkings inst = (CalendarMarkings)obj;
         // The start tag is written closed, so the nested elements can be written directly.
         ctx.startTag(0, "calendar_markings");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_67(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_67(inst, ctx);
         
         ctx.endTag(0, "calendar_markings");
         ctx.popNamespaces();

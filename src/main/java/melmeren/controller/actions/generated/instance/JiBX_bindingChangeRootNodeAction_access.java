@@ -49,13 +49,13 @@ public class JiBX_bindingChangeRootNodeAction_access implements IUnmarshaller,IM
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         
-        ChangeRootNodeAction valu = (ChangeRootNodeAction)obj;
+        ChangeRootNodeAction inst = (ChangeRootNodeAction)obj;
         ctx.startTagAttributes(0, "change_root_node_action");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_17(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_17(inst, ctx);
         // Closes the start tag so children can follow. Every attribute must be written before
         // this.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_17(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_17(inst, ctx);
         
         ctx.endTag(0, "change_root_node_action");
         ctx.popNamespaces();

@@ -49,13 +49,13 @@ public class JiBX_bindingCloudColorXmlAction_access implements IUnmarshaller,IMa
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         
-        CloudColorXmlAction valu = (CloudColorXmlAction)obj;
+        CloudColorXmlAction inst = (CloudColorXmlAction)obj;
         ctx.startTagAttributes(0, "cloud_color_xml_action");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_23(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_23(inst, ctx);
         // Closes the start tag so children can follow. Every attribute must be written before
         // this.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_23(valu, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_23(inst, ctx);
         
         ctx.endTag(0, "cloud_color_xml_action");
         ctx.popNamespaces();

@@ -34,11 +34,11 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // The marshaller is picked by the object's runtime class, so a subclass object is written
         // by its own mapping, not this one. A null obj throws NullPointerException here.
-        IMarshaller mrsh = ictx.getMarshaller(obj.getClass().getName());
+        IMarshaller marshaller = ictx.getMarshaller(obj.getClass().getName());
         // Only mappings whose isExtension names CollaborationActionBase are accepted;
         // CollaborationMapOffer, for one, is rejected.
-        if (mrsh.isExtension("melmeren.controller.actions.generated.instance.CollaborationActionBase")) {
-            mrsh.marshal(obj, ictx);
+        if (marshaller.isExtension("melmeren.controller.actions.generated.instance.CollaborationActionBase")) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type " +
@@ -51,11 +51,11 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
         // element.
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CollaborationActionBase colab = (CollaborationActionBase)obj;
+        CollaborationActionBase inst = (CollaborationActionBase)obj;
         // Plain startTag because this element has no attributes, only the content written by the
         // next call.
         ctx.startTag(0, "collaboration_action_base");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_73(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_73(inst, ctx);
         ctx.endTag(0, "collaboration_action_base");
         ictx.popNamespaces();
     }
@@ -72,38 +72,38 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
         // first subtype unmarshaller whose isPresent accepts it, and that result is returned as
         // is.
         if (obj == null) {
-            IUnmarshaller mrsh;
+            IUnmarshaller unmarshaller;
             if (ictx.isAt((String)null, "collaboration_action_base")) {
                 obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_72(null, (UnmarshallingContext)ictx);
                 // drop through to body-based unmarshalling
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationRequireLock")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUserInformation")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWhoAreYou")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationPublishNewMap")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationGetOffers")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationHello")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationOffers")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWelcome")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationGoodbye")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUnableToLock")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWrongCredentials")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWrongMap")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationReceiveLock")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
-            } else if ((mrsh=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationTransaction")).isPresent(ictx)) {
-                return mrsh.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationRequireLock")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUserInformation")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWhoAreYou")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationPublishNewMap")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationGetOffers")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationHello")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationOffers")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWelcome")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationGoodbye")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUnableToLock")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWrongCredentials")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWrongMap")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationReceiveLock")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
+            } else if ((unmarshaller=ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationTransaction")).isPresent(ictx)) {
+                return unmarshaller.unmarshal(null, ictx);
             } else {
                 // Reached when the current element is neither the base element nor any listed
                 // subtype.
@@ -113,13 +113,13 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
         }
         // When the caller supplies obj, no dispatch happens and the current element is expected to
         // be collaboration_action_base.
-        CollaborationActionBase colab = (CollaborationActionBase)obj;
+        CollaborationActionBase inst = (CollaborationActionBase)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag((String)null, "collaboration_action_base");
-        // The returned instance may differ from the one passed in, so it replaces colab.
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_72(colab, ctx);
+        // The returned instance may differ from the one passed in, so it replaces inst.
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_72(inst, ctx);
         ctx.parsePastCurrentEndTag((String)null, "collaboration_action_base");
-        return colab;
+        return inst;
     }
     
     /**

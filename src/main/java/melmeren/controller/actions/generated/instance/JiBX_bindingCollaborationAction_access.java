@@ -32,13 +32,13 @@ public class JiBX_bindingCollaborationAction_access implements IUnmarshaller, IM
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CollaborationAction colab = (CollaborationAction)obj;
+        CollaborationAction inst = (CollaborationAction)obj;
         // Attributes must be written after startTagAttributes and before closeStartContent; child
         // content comes only after that.
         ctx.startTagAttributes(0, "collaboration_action");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_71(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_71(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_72(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_72(inst, ctx);
         ctx.endTag(0, "collaboration_action");
         ictx.popNamespaces();
     }
@@ -49,21 +49,21 @@ public class JiBX_bindingCollaborationAction_access implements IUnmarshaller, IM
     // Unmarshalling methods
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        CollaborationAction colab;
+        CollaborationAction inst;
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
-        colab = (CollaborationAction)obj;
+        inst = (CollaborationAction)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Attributes are readable only while positioned on the start tag, so they are read before
         // parsePastStartTag.
         ctx.parseToStartTag((String)null, "collaboration_action");
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_71(colab, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_71(inst, ctx);
         ctx.parsePastStartTag((String)null, "collaboration_action");
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_71(colab, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_71(inst, ctx);
         ctx.parsePastCurrentEndTag((String)null, "collaboration_action");
-        return colab;
+        return inst;
     }
     
     

@@ -33,12 +33,12 @@ public class JiBX_bindingCollaborationGetOffers_access implements IUnmarshaller,
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CollaborationGetOffers colab = (CollaborationGetOffers)obj;
+        CollaborationGetOffers inst = (CollaborationGetOffers)obj;
         ctx.startTagAttributes(0, "collaboration_get_offers");
         // Attributes go between startTagAttributes and closeStartContent; the body follows.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_77(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_77(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_78(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_78(inst, ctx);
         ctx.endTag(0, "collaboration_get_offers");
         ictx.popNamespaces();
     }
@@ -49,23 +49,23 @@ public class JiBX_bindingCollaborationGetOffers_access implements IUnmarshaller,
     // Unmarshalling methods
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        CollaborationGetOffers colab;
+        CollaborationGetOffers inst;
         if (obj == null) {
             // A new instance is made only when no target is given; a supplied obj is filled in
             // place.
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_77(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
-        colab = (CollaborationGetOffers)obj;
+        inst = (CollaborationGetOffers)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag((String)null, "collaboration_get_offers");
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_77(colab, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_77(inst, ctx);
         // Moves into the element content only after the attributes have been read from the start
         // tag.
         ctx.parsePastStartTag((String)null, "collaboration_get_offers");
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_77(colab, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_77(inst, ctx);
         ctx.parsePastCurrentEndTag((String)null, "collaboration_get_offers");
-        return colab;
+        return inst;
     }
     
     

@@ -31,13 +31,13 @@ public class JiBX_bindingCollaborationGoodbye_access implements IUnmarshaller, I
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CollaborationGoodbye colab = (CollaborationGoodbye)obj;
+        CollaborationGoodbye inst = (CollaborationGoodbye)obj;
         ctx.startTagAttributes(0, "collaboration_goodbye");
         // Must run while the start tag is still open, before closeStartContent writes its closing
         // bracket.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_84(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_84(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_85(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_85(inst, ctx);
         ctx.endTag(0, "collaboration_goodbye");
         ictx.popNamespaces();
     }
@@ -48,22 +48,22 @@ public class JiBX_bindingCollaborationGoodbye_access implements IUnmarshaller, I
     // Unmarshalling methods
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        CollaborationGoodbye colab;
+        CollaborationGoodbye inst;
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_84(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
-        colab = (CollaborationGoodbye)obj;
+        inst = (CollaborationGoodbye)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Positions on the named start tag; attributes are only readable there, before
         // parsePastStartTag moves into the content.
         ctx.parseToStartTag((String)null, "collaboration_goodbye");
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_84(colab, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_84(inst, ctx);
         ctx.parsePastStartTag((String)null, "collaboration_goodbye");
-        // The returned object replaces colab, as the call may hand back a different instance.
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_84(colab, ctx);
+        // The returned object replaces inst, as the call may hand back a different instance.
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_84(inst, ctx);
         ctx.parsePastCurrentEndTag((String)null, "collaboration_goodbye");
-        return colab;
+        return inst;
     }
     
     

@@ -33,13 +33,13 @@ public class JiBX_bindingCollaborationHello_access implements IUnmarshaller, IMa
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CollaborationHello colab = (CollaborationHello)obj;
+        CollaborationHello inst = (CollaborationHello)obj;
         ctx.startTagAttributes(0, "collaboration_hello");
         // Attribute writing must stay between startTagAttributes and closeStartContent; content
         // goes after.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_78(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_78(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_79(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_79(inst, ctx);
         ctx.endTag(0, "collaboration_hello");
         ictx.popNamespaces();
     }
@@ -50,22 +50,22 @@ public class JiBX_bindingCollaborationHello_access implements IUnmarshaller, IMa
     // Unmarshalling methods
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        CollaborationHello colab;
+        CollaborationHello inst;
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_78(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
-        colab = (CollaborationHello)obj;
+        inst = (CollaborationHello)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag((String)null, "collaboration_hello");
         // Reads attributes while still on the start tag; moving this below parsePastStartTag would
         // leave them unread.
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_78(colab, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_78(inst, ctx);
         ctx.parsePastStartTag((String)null, "collaboration_hello");
-        // The result replaces colab, since the call may return a different instance.
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_78(colab, ctx);
+        // The result replaces inst, since the call may return a different instance.
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_78(inst, ctx);
         ctx.parsePastCurrentEndTag((String)null, "collaboration_hello");
-        return colab;
+        return inst;
     }
     
     

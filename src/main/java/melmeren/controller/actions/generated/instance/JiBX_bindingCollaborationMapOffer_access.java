@@ -30,9 +30,9 @@ public class JiBX_bindingCollaborationMapOffer_access implements IUnmarshaller, 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CollaborationMapOffer colab = (CollaborationMapOffer)obj;
+        CollaborationMapOffer inst = (CollaborationMapOffer)obj;
         ctx.startTagAttributes(0, "collaboration_map_offer");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_79(colab, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_79(inst, ctx);
         // Ends the element right after its attributes, so no content or separate end tag is
         // written.
         ctx.closeStartEmpty();
@@ -45,20 +45,20 @@ public class JiBX_bindingCollaborationMapOffer_access implements IUnmarshaller, 
     // Unmarshalling methods
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-        CollaborationMapOffer colab;
+        CollaborationMapOffer inst;
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_79(null, (UnmarshallingContext)ictx);
             // drop through to body-based unmarshalling
         }
-        colab = (CollaborationMapOffer)obj;
+        inst = (CollaborationMapOffer)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag((String)null, "collaboration_map_offer");
         // Only attributes are read. The parser then moves past the start tag and straight past the
         // end tag, with no body step.
-        colab = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_79(colab, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_79(inst, ctx);
         ctx.parsePastStartTag((String)null, "collaboration_map_offer");
         ctx.parsePastCurrentEndTag((String)null, "collaboration_map_offer");
-        return colab;
+        return inst;
     }
     
     

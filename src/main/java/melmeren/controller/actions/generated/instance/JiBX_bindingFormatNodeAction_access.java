@@ -143,7 +143,7 @@ public class JiBX_bindingFormatNodeAction_access implements	IUnmarshaller, IMars
         // see this binding's namespaces.
         ictx.pushNamespaces(
                 "melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        FormatNodeAction mo = (FormatNodeAction) obj;
+        FormatNodeAction inst = (FormatNodeAction) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         // Namespace index for this element; the same value is passed to startTagAttributes and
         // endTag so both tags match.
@@ -151,10 +151,10 @@ public class JiBX_bindingFormatNodeAction_access implements	IUnmarshaller, IMars
 
         ctx.startTagAttributes(idx, "format_node_action");
         // Attributes must be written before closeStartContent ends the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_30(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_30(inst, ctx);
         ctx.closeStartContent();
 
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_30(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_30(inst, ctx);
         ctx.endTag(idx, "format_node_action");
         ictx.popNamespaces();
     }

@@ -57,16 +57,16 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
             throws JiBXException {
         ictx.pushNamespaces(
                 "melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        HookNodeAction mo = (HookNodeAction) obj;
+        HookNodeAction inst = (HookNodeAction) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         // The namespace index from the table pushed above is shared by the start and end tag.
         int idx = 0;
 
         ctx.startTagAttributes(idx, "hook_node_action");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_70(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_70(inst, ctx);
         ctx.closeStartContent();
 
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_71(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_71(inst, ctx);
         ctx.endTag(idx, "hook_node_action");
         ictx.popNamespaces();
     }

@@ -56,7 +56,7 @@ public class JiBX_bindingInsertAttributeAction_access implements IUnmarshaller, 
             throws JiBXException {
         ictx.pushNamespaces(
                 "melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        InsertAttributeAction mo = (InsertAttributeAction) obj;
+        InsertAttributeAction inst = (InsertAttributeAction) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         // Index 0 in the pushed namespace table, used for both tags so they pair up.
         int idx = 0;
@@ -64,10 +64,10 @@ public class JiBX_bindingInsertAttributeAction_access implements IUnmarshaller, 
         ctx.startTagAttributes(idx, "insert_attribute_action");
         // Attributes go out before closeStartContent; after that only child content can be
         // written.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_107(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_107(inst, ctx);
         ctx.closeStartContent();
 
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(inst, ctx);
         ctx.endTag(idx, "insert_attribute_action");
         ictx.popNamespaces();
     }

@@ -56,16 +56,16 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
             throws JiBXException {
         ictx.pushNamespaces(
                 "melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        ItalicNodeAction mo = (ItalicNodeAction) obj;
+        ItalicNodeAction inst = (ItalicNodeAction) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         // The same namespace index is passed to the start and end tag so they match.
         int idx = 0;
 
         ctx.startTagAttributes(idx, "italic_node_action");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_33(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_33(inst, ctx);
         ctx.closeStartContent();
 
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_33(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_33(inst, ctx);
         ctx.endTag(idx, "italic_node_action");
         ictx.popNamespaces();
     }

@@ -54,17 +54,17 @@ public class JiBX_bindingLogFileViewerConfigurationStorage_access implements IUn
             throws JiBXException {
         ictx.pushNamespaces(
                 "melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        LogFileViewerConfigurationStorage mo = (LogFileViewerConfigurationStorage) obj;
+        LogFileViewerConfigurationStorage inst = (LogFileViewerConfigurationStorage) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         // Namespace index from the table pushed above; it must be the same for startTagAttributes
         // and endTag.
         int idx = 0;
 
         ctx.startTagAttributes(idx, "log_file_viewer_configuration_storage");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_110(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_110(inst, ctx);
         ctx.closeStartContent();
 
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_111(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_111(inst, ctx);
         ctx.endTag(idx, "log_file_viewer_configuration_storage");
         ictx.popNamespaces();
     }

@@ -55,17 +55,17 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access impl
             throws JiBXException {
         ictx.pushNamespaces(
                 "melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        ManageStyleEditorWindowConfigurationStorage mo = (ManageStyleEditorWindowConfigurationStorage) obj;
+        ManageStyleEditorWindowConfigurationStorage inst = (ManageStyleEditorWindowConfigurationStorage) obj;
         MarshallingContext ctx = (MarshallingContext) ictx;
         // One namespace index for both the start and end tag keeps them paired.
         int idx = 0;
 
         ctx.startTagAttributes(idx, "manage_style_editor_window_configuration_storage");
         // Attributes can only be added before closeStartContent.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_114(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_114(inst, ctx);
         ctx.closeStartContent();
 
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_114(mo, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_114(inst, ctx);
         ctx.endTag(idx, "manage_style_editor_window_configuration_storage");
         ictx.popNamespaces();
     }

@@ -42,14 +42,14 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller, IMarsha
             if (ctx.isAt(null, "menu_action_base")) {
                 obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_165(null, (UnmarshallingContext)ctx);
             } else {
-                IUnmarshaller uum;
-                // Checked in the order shown. The assignment leaves uum set to the first match,
+                IUnmarshaller unmarshaller;
+                // Checked in the order shown. The assignment leaves unmarshaller set to the first match,
                 // and its result is returned directly, so the menu_action_base tags below are
                 // never parsed for it.
-                if ((uum=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuAction")).isPresent(ctx) ||
-                    (uum=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCheckedAction")).isPresent(ctx) ||
-                    (uum=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction")).isPresent(ctx))
-                    return uum.unmarshal(null, ctx);
+                if ((unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuAction")).isPresent(ctx) ||
+                    (unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCheckedAction")).isPresent(ctx) ||
+                    (unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction")).isPresent(ctx))
+                    return unmarshaller.unmarshal(null, ctx);
                 // Reached only when obj is null and neither the base element nor any extending
                 // element is current.
                 throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.MenuActionBase");
@@ -77,8 +77,8 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller, IMarsha
         throws JiBXException {
         // The lookup uses the runtime class, so a subtype is written as its own element. Its
         // mapping must name MenuActionBase in isExtension, or an exception is thrown.
-        IMarshaller uniqueMar = ictx.getMarshaller(obj.getClass().getName());
-        if (uniqueMar.isExtension("melmeren.controller.actions.generated.instance.MenuActionBase")) uniqueMar.marshal(obj, ictx);
+        IMarshaller marshaller = ictx.getMarshaller(obj.getClass().getName());
+        if (marshaller.isExtension("melmeren.controller.actions.generated.instance.MenuActionBase")) marshaller.marshal(obj, ictx);
         else throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.MenuActionBase");
     }
 }

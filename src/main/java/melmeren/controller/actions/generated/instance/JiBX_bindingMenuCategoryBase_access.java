@@ -41,12 +41,12 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller, IMars
             if (ctx.isAt(null, "menu_category_base")) {
                 obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_160(null, (UnmarshallingContext)ctx);
             } else {
-                IUnmarshaller uum;
-                // MenuCategory is tried before MenuSubmenu. uum keeps the first match, and its
+                IUnmarshaller unmarshaller;
+                // MenuCategory is tried before MenuSubmenu. unmarshaller keeps the first match, and its
                 // result is returned without parsing any menu_category_base tags here.
-                if ((uum=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory")).isPresent(ctx) ||
-                    (uum=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuSubmenu")).isPresent(ctx))
-                    return uum.unmarshal(null, ctx);
+                if ((unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory")).isPresent(ctx) ||
+                    (unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuSubmenu")).isPresent(ctx))
+                    return unmarshaller.unmarshal(null, ctx);
                 // Reached only when obj is null and no base or extending element is current.
                 throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.MenuCategoryBase");
             }
@@ -79,8 +79,8 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller, IMars
         throws JiBXException {
         // The marshaller is chosen by runtime class. One whose isExtension does not accept
         // MenuCategoryBase causes an exception instead of being written.
-        IMarshaller uniqueMar = ictx.getMarshaller(obj.getClass().getName());
-        if (uniqueMar.isExtension("melmeren.controller.actions.generated.instance.MenuCategoryBase")) uniqueMar.marshal(obj, ictx);
+        IMarshaller marshaller = ictx.getMarshaller(obj.getClass().getName());
+        if (marshaller.isExtension("melmeren.controller.actions.generated.instance.MenuCategoryBase")) marshaller.marshal(obj, ictx);
         else throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.MenuCategoryBase");
     }
 }

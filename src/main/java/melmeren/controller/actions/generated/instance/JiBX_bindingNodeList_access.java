@@ -22,18 +22,18 @@ public class JiBX_bindingNodeList_access implements org.jibx.runtime.IUnmarshall
 		throws org.jibx.runtime.JiBXException {
 		
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
-		NodeList inst_ = (NodeList)obj;
-		if (inst_ == null) {
-			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_156(inst_, ctx);
+		NodeList inst = (NodeList)obj;
+		if (inst == null) {
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_156(inst, ctx);
 		}
 		ctx.parsePastStartTag(null, "node_list");
 		
 		// now unmarshal the content for the object
-		inst_ = JiBX_bindingMungeAdapter
-			.JiBX_binding_unmarshal_1_157(inst_, ctx);
+		inst = JiBX_bindingMungeAdapter
+			.JiBX_binding_unmarshal_1_157(inst, ctx);
 		
 		ctx.parsePastCurrentEndTag(null, "node_list");
-		return inst_;
+		return inst;
 	}
 	
 	
@@ -42,11 +42,11 @@ public class JiBX_bindingNodeList_access implements org.jibx.runtime.IUnmarshall
 		// outer set again.
 		ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
-		NodeList inst_ = (NodeList)obj;
+		NodeList inst = (NodeList)obj;
 		ctx.startTag(0, "node_list");
 		
 		// now marshal the content of the object
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_157(inst_, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_157(inst, ctx);
 		ctx.endTag(0, "node_list");
 		ictx.popNamespaces();
 	}

@@ -18,33 +18,33 @@ public class JiBX_bindingPatternChild_access implements org.jibx.runtime.IUnmars
 		throws org.jibx.runtime.JiBXException {
 		
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
-		PatternChild inst_ = (PatternChild)obj;
-		if (inst_ == null) {
-			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_133(inst_, ctx);
+		PatternChild inst = (PatternChild)obj;
+		if (inst == null) {
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_133(inst, ctx);
 		}
 		// Attributes are read while positioned on the start tag, before parsePastStartTag consumes
 		// it.
 		ctx.parseToStartTag(null, "pattern_child");
 		
 		// unmarshal attributes for the object
-		inst_ = JiBX_bindingMungeAdapter
-			.JiBX_binding_unmarshalAttr_1_133(inst_, ctx);
+		inst = JiBX_bindingMungeAdapter
+			.JiBX_binding_unmarshalAttr_1_133(inst, ctx);
 		ctx.parsePastStartTag(null, "pattern_child");
 		
 		// There is no content step, so the end tag is expected directly after the start tag.
 		ctx.parsePastCurrentEndTag(null, "pattern_child");
-		return inst_;
+		return inst;
 	}
 	
 	
 	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
-		PatternChild inst_ = (PatternChild)obj;
+		PatternChild inst = (PatternChild)obj;
 		ctx.startTagAttributes(0, "pattern_child");
 		
 		// now marshal the attributes for the object
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_133(inst_, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_133(inst, ctx);
 		// Writes an empty element, so nothing can follow inside pattern_child.
 		ctx.closeStartEmpty();
 		ictx.popNamespaces();

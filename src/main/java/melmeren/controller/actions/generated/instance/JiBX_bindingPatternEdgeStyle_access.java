@@ -18,33 +18,33 @@ public class JiBX_bindingPatternEdgeStyle_access implements org.jibx.runtime.IUn
 		throws org.jibx.runtime.JiBXException {
 		
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
-		PatternEdgeStyle inst_ = (PatternEdgeStyle)obj;
-		if (inst_ == null) {
-			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(inst_, ctx);
+		PatternEdgeStyle inst = (PatternEdgeStyle)obj;
+		if (inst == null) {
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(inst, ctx);
 		}
 		// Attributes are read while positioned on the start tag, before parsePastStartTag consumes
 		// it.
 		ctx.parseToStartTag(null, "pattern_edge_style");
 		
 		// unmarshal attributes for the object
-		inst_ = JiBX_bindingMungeAdapter
-			.JiBX_binding_unmarshalAttr_1_131(inst_, ctx);
+		inst = JiBX_bindingMungeAdapter
+			.JiBX_binding_unmarshalAttr_1_131(inst, ctx);
 		ctx.parsePastStartTag(null, "pattern_edge_style");
 		
 		// There is no content step, so the end tag is expected right after the start tag.
 		ctx.parsePastCurrentEndTag(null, "pattern_edge_style");
-		return inst_;
+		return inst;
 	}
 	
 	
 	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
-		PatternEdgeStyle inst_ = (PatternEdgeStyle)obj;
+		PatternEdgeStyle inst = (PatternEdgeStyle)obj;
 		ctx.startTagAttributes(0, "pattern_edge_style");
 		
 		// now marshal the attributes for the object
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_131(inst_, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_131(inst, ctx);
 		// Writes an empty element, so nothing can be nested inside pattern_edge_style.
 		ctx.closeStartEmpty();
 		ictx.popNamespaces();

@@ -18,33 +18,33 @@ public class JiBX_bindingPatternEdgeWidth_access implements org.jibx.runtime.IUn
 		throws org.jibx.runtime.JiBXException {
 		
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
-		PatternEdgeWidth inst_ = (PatternEdgeWidth)obj;
-		if (inst_ == null) {
-			inst_ = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_132(inst_, ctx);
+		PatternEdgeWidth inst = (PatternEdgeWidth)obj;
+		if (inst == null) {
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_132(inst, ctx);
 		}
 		// Attributes are read while positioned on the start tag, before parsePastStartTag consumes
 		// it.
 		ctx.parseToStartTag(null, "pattern_edge_width");
 		
 		// unmarshal attributes for the object
-		inst_ = JiBX_bindingMungeAdapter
-			.JiBX_binding_unmarshalAttr_1_132(inst_, ctx);
+		inst = JiBX_bindingMungeAdapter
+			.JiBX_binding_unmarshalAttr_1_132(inst, ctx);
 		ctx.parsePastStartTag(null, "pattern_edge_width");
 		
 		// There is no content step, so the end tag is expected right after the start tag.
 		ctx.parsePastCurrentEndTag(null, "pattern_edge_width");
-		return inst_;
+		return inst;
 	}
 	
 	
 	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
-		PatternEdgeWidth inst_ = (PatternEdgeWidth)obj;
+		PatternEdgeWidth inst = (PatternEdgeWidth)obj;
 		ctx.startTagAttributes(0, "pattern_edge_width");
 		
 		// now marshal the attributes for the object
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_132(inst_, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_132(inst, ctx);
 		// Writes an empty element, so nothing can be nested inside pattern_edge_width.
 		ctx.closeStartEmpty();
 		ictx.popNamespaces();

@@ -61,68 +61,68 @@ public class JiBX_bindingPatternPropertyBase_access implements
 			if (ctx.isAt(null, "pattern_property_base")) {
 				inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_119(null, ctx);
 			} else{
-				org.jibx.runtime.IUnmarshaller bunm;
+				org.jibx.runtime.IUnmarshaller unmarshaller;
 				// The probe order decides the winner only when two unmarshallers claim the same
 				// element. Keep this sequence in step with the list in isPresent.
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
-				bunm = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript");
-				if (bunm.isPresent(ictx)) {
-					return bunm.unmarshal(null, ictx);
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript");
+				if (unmarshaller.isPresent(ictx)) {
+					return unmarshaller.unmarshal(null, ictx);
 				}
 				// Reached when the current element matches neither the base element nor any listed
 				// subtype.
@@ -177,12 +177,12 @@ public class JiBX_bindingPatternPropertyBase_access implements
 			throws org.jibx.runtime.JiBXException {
 		// Dispatches on the item's runtime class name, so a null item throws NullPointerException
 		// here.
-		org.jibx.runtime.IMarshaller bmar = ictx.getMarshaller(item.getClass().getName());
+		org.jibx.runtime.IMarshaller marshaller = ictx.getMarshaller(item.getClass().getName());
 		// The marshaller found must list PatternPropertyBase in isExtension, as the
 		// PatternNodeText and PatternScript marshallers do. Otherwise the item is rejected with
 		// the exception below.
-		if (bmar.isExtension("melmeren.controller.actions.generated.instance.PatternPropertyBase")) {
-			bmar.marshal(item, ictx);
+		if (marshaller.isExtension("melmeren.controller.actions.generated.instance.PatternPropertyBase")) {
+			marshaller.marshal(item, ictx);
 		} else {
 			throw new org.jibx.runtime.JiBXException("Mapping for type " + item.getClass().getName() +
 					" must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase");

@@ -24,8 +24,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         if (ictx.isAt(null, "result_base")) {
             return true;
         } else {
-            IUnmarshaller _imap_0 = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Result");
-            if (_imap_0.isPresent(ictx)) {
+            IUnmarshaller unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Result");
+            if (unmarshaller.isPresent(ictx)) {
                 return true;
             } else {
                 return false;
@@ -42,11 +42,11 @@ import org.jibx.runtime.impl.UnmarshallingContext;
                 inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_62(null, (UnmarshallingContext)ictx);
             } else {
                 // not a plain result_base element: hand over to the extending Result mapping
-                IUnmarshaller _imap_0 = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Result");
-                if (_imap_0.isPresent(ictx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Result");
+                if (unmarshaller.isPresent(ictx)) {
                     // Returns directly: the Result mapping consumes its own element, so none of
                     // the result_base parsing below runs.
-                    return _imap_0.unmarshal(null, ictx);
+                    return unmarshaller.unmarshal(null, ictx);
                 } else {
                     // Reached when the element is neither result_base nor anything the Result
                     // mapping accepts.
@@ -90,11 +90,11 @@ import org.jibx.runtime.impl.UnmarshallingContext;
      * Result mapping. obj must be non-null because getClass is called on it.
      */
     @SuppressWarnings("all") public final void baseMarshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-        IMarshaller _imap_0 = mctx.getMarshaller(obj.getClass().getName());
+        IMarshaller marshaller = mctx.getMarshaller(obj.getClass().getName());
         // A mapping that does not list ResultBase in isExtension is rejected with an exception
         // instead of being written.
-        if (_imap_0.isExtension("melmeren.controller.actions.generated.instance.ResultBase")) {
-            _imap_0.marshal(obj, mctx);
+        if (marshaller.isExtension("melmeren.controller.actions.generated.instance.ResultBase")) {
+            marshaller.marshal(obj, mctx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.ResultBase");
         }

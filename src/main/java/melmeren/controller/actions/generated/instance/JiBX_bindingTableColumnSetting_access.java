@@ -24,8 +24,8 @@ public class JiBX_bindingTableColumnSetting_access implements IUnmarshaller, IMa
         // TimeWindowColumnSetting unmarshaller reports a match.
         if(ctx.isAt(null, "table_column_setting")) return true;
         {
-            IUnmarshaller dmu = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
-            if (dmu.isPresent(ctx)) return true;
+            IUnmarshaller unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
+            if (unmarshaller.isPresent(ctx)) return true;
         }
         return false;
     }
@@ -45,10 +45,10 @@ public class JiBX_bindingTableColumnSetting_access implements IUnmarshaller, IMa
             else
             {
                 // delegate to the mapping of the extending type
-                IUnmarshaller dmu = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
                 // Delegation hands over the whole element, so that mapping does its own tag
                 // parsing and nothing below runs.
-                if (dmu.isPresent(ctx)) return dmu.unmarshal(null, ctx);
+                if (unmarshaller.isPresent(ctx)) return unmarshaller.unmarshal(null, ctx);
                 // No known element matched. Reading stops with the current name in the message.
                 throw new JiBXException("Element " + ictx.currentNameString()
                     + " has no mapping that extends melmeren.controller.actions.generated.instance.TableColumnSetting");
@@ -103,10 +103,10 @@ public class JiBX_bindingTableColumnSetting_access implements IUnmarshaller, IMa
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The marshaller is looked up by the object's runtime class name, so a null obj fails
         // here.
-        IMarshaller mrshl = ctx.getMarshaller(obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(obj.getClass().getName());
         // The found marshaller must report TableColumnSetting as an extension. Otherwise writing
         // stops with this exception.
-        if(mrshl.isExtension("melmeren.controller.actions.generated.instance.TableColumnSetting")) mrshl.marshal(obj, ctx);
+        if(marshaller.isExtension("melmeren.controller.actions.generated.instance.TableColumnSetting")) marshaller.marshal(obj, ctx);
         else throw new JiBXException("Mapping for type " + obj.getClass().getName() +
             " must extend abstract mapping for type melmeren.controller.actions.generated.instance.TableColumnSetting");
     }

@@ -37,22 +37,22 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         TextNodeAction textNodeAction = null;
-        IUnmarshaller work;
+        IUnmarshaller unmarshaller;
         if (obj == null) {
             if (ctx.isAt(null, "text_node_action")) {
                 textNodeAction = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_44(textNodeAction, (UnmarshallingContext)ctx);
             } else {
                 // delegate to a concrete mapping extending this abstract one
-                work = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction");
+                unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction");
                 // The first subtype that matches wins, and EditNodeAction is tried first. The
                 // subtype unmarshaller consumes the whole element itself, so its result is
                 // returned directly.
-                if (work.isPresent(ctx)) {
-                    return work.unmarshal(null, ctx);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                work = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction");
-                if (work.isPresent(ctx)) {
-                    return work.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction");
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Reached when the current element is neither text_node_action nor a known
                 // subtype. The message names the element that was found.
@@ -110,9 +110,9 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
      * element name. Throws if that mapping does not extend TextNodeAction.
      */
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        IMarshaller m = ctx.getMarshaller(obj.getClass().getName());
-        if (m.isExtension("melmeren.controller.actions.generated.instance.TextNodeAction")) {
-            m.marshal(obj, ctx);
+        IMarshaller marshaller = ctx.getMarshaller(obj.getClass().getName());
+        if (marshaller.isExtension("melmeren.controller.actions.generated.instance.TextNodeAction")) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + 
                 " must extend abstract mapping for type melmeren.controller.actions.generated.instance.TextNodeAction");

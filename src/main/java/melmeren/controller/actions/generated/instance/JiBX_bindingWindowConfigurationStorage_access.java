@@ -68,7 +68,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
 			throws JiBXException {
 
 		WindowConfigurationStorage inst;
-		IUnmarshaller um;
+		IUnmarshaller unmarshaller;
 		if (obj == null) {
 			if (ictx.isAt(null, "window_configuration_storage")) {
 				inst = JiBX_bindingMungeAdapter
@@ -76,34 +76,34 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
 								(UnmarshallingContext) ictx
 								);
 				obj = inst;
-			} else if ((um = ictx
+			} else if ((unmarshaller = ictx
 					.getUnmarshaller("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage"))
 					.isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
-			} else if ((um = ictx
+				return unmarshaller.unmarshal(null, ictx);
+			} else if ((unmarshaller = ictx
 					.getUnmarshaller("melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage"))
 					.isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
-			} else if ((um = ictx
+				return unmarshaller.unmarshal(null, ictx);
+			} else if ((unmarshaller = ictx
 					.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowConfigurationStorage"))
 					.isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
-			} else if ((um = ictx
+				return unmarshaller.unmarshal(null, ictx);
+			} else if ((unmarshaller = ictx
 					.getUnmarshaller("melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage"))
 					.isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
-			} else if ((um = ictx
+				return unmarshaller.unmarshal(null, ictx);
+			} else if ((unmarshaller = ictx
 					.getUnmarshaller("melmeren.controller.actions.generated.instance.LogFileViewerConfigurationStorage"))
 					.isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
-			} else if ((um = ictx
+				return unmarshaller.unmarshal(null, ictx);
+			} else if ((unmarshaller = ictx
 					.getUnmarshaller("melmeren.controller.actions.generated.instance.ScriptEditorWindowConfigurationStorage"))
 					.isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
-			} else if ((um = ictx
+				return unmarshaller.unmarshal(null, ictx);
+			} else if ((unmarshaller = ictx
 					.getUnmarshaller("melmeren.controller.actions.generated.instance.ManageStyleEditorWindowConfigurationStorage"))
 					.isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			} else {
 				// Reached only when no mapping claims the element. The message names the current
 				// element.
@@ -186,9 +186,9 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
 	public final void baseMarshal(Object obj, IMarshallingContext ictx)
 			throws JiBXException {
 		Class tcls = obj.getClass();
-		IMarshaller mrsh = ictx.getMarshaller(tcls.getName());
-		if (mrsh.isExtension("melmeren.controller.actions.generated.instance.WindowConfigurationStorage")) {
-			mrsh.marshal(obj, ictx);
+		IMarshaller marshaller = ictx.getMarshaller(tcls.getName());
+		if (marshaller.isExtension("melmeren.controller.actions.generated.instance.WindowConfigurationStorage")) {
+			marshaller.marshal(obj, ictx);
 		} else {
 			throw new JiBXException("Mapping for type " + tcls.getName()
 					+ " must extend abstract "

@@ -115,7 +115,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		
 		XmlAction inst;
-		IUnmarshaller um;
+		IUnmarshaller unmarshaller;
 		if (obj == null) {
 			if (ictx.isAt(null, "xml_action")) {
 				inst = JiBX_bindingMungeAdapter.
@@ -125,81 +125,81 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 				);
 				obj = inst;
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.CompoundAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.NodeAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.Place")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.Searchresults")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.Reversegeocode")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.CalendarMarkings")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationAction")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationActionBase")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.WindowConfigurationStorage")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.AttributeTableProperties")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.Patterns")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
-			else if ((um = ictx.
+			else if ((unmarshaller = ictx.
 			getUnmarshaller("melmeren.controller.actions.generated.instance.NodeList")).isPresent(ictx)) {
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
 			else {
 				// Reached only when neither the base tag nor any listed subtype matches the
@@ -267,10 +267,10 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		Class tcls = obj.getClass();
-		IMarshaller mrsh = ictx.getMarshaller(tcls.getName());
-		if (mrsh.
+		IMarshaller marshaller = ictx.getMarshaller(tcls.getName());
+		if (marshaller.
 			isExtension("melmeren.controller.actions.generated.instance.XmlAction")) {
-			mrsh.
+			marshaller.
 				marshal(obj, ictx);
 		}
 		else {
