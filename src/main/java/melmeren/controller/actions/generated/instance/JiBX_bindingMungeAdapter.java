@@ -1509,12 +1509,12 @@ abstract public class JiBX_bindingMungeAdapter {
 	 * Writes only the content of an AddLinkXmlAction. Its attributes are handled elsewhere. The
 	 * push and pop put the object on the context stack while the shared step runs.
 	 */
-	public static void JiBX_binding_marshal_1_24(AddLinkXmlAction JiBX_52_obj,
-			MarshallingContext JiBX_52_ctx) throws JiBXException {
+	public static void JiBX_binding_marshal_1_24(AddLinkXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_52_ctx.pushObject(JiBX_52_obj);
-		JiBX_binding_marshal_1_7(JiBX_52_obj, JiBX_52_ctx);
-		JiBX_52_ctx.popObject();
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_7(obj, ctx);
+		ctx.popObject();
 		
 	}
 	
@@ -1524,7 +1524,7 @@ abstract public class JiBX_bindingMungeAdapter {
 	 */
 	public static AddArrowLinkXmlAction JiBX_binding_newinstance_1_25(
 			AddArrowLinkXmlAction a_wrapper,
-			UnmarshallingContext JiBX_53_ctx)
+			UnmarshallingContext ctx)
 			throws JiBXException {
 		
 		if (a_wrapper != null) {
@@ -1536,59 +1536,59 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static AddArrowLinkXmlAction JiBX_binding_unmarshalAttr_1_25(
-			AddArrowLinkXmlAction JiBX_53_obj,
-			UnmarshallingContext JiBX_53_ctx) throws JiBXException {
+			AddArrowLinkXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
 		// Every push here is matched by the popObject at the end, so the object stack is back
 		// where it started when the method returns. Anything added between them must keep that
 		// pairing, or later objects are read with the wrong parent.
-		JiBX_53_ctx.pushTrackedObject(JiBX_53_obj);
+		ctx.pushTrackedObject(obj);
 		// Attributes shared with the base action are read before the ones of this class. The write
 		// side does the same through JiBX_binding_marshalAttr_1_6, so keep the two shared steps
 		// paired.
-		JiBX_binding_unmarshalAttr_1_4(JiBX_53_obj, JiBX_53_ctx);
+		JiBX_binding_unmarshalAttr_1_4(obj, ctx);
 		
 		// The two-argument attributeText makes "destination" required: if it is missing, JiBX
 		// throws instead of returning null. The three-argument calls below pass null as the
 		// default, so those attributes are optional and simply stay null when absent.
-		String attrName0 = JiBX_53_ctx.attributeText(null, "destination");
+		String attrName0 = ctx.attributeText(null, "destination");
 		// Every string attribute is decoded here and encoded by the matching marshalAttr method.
 		// Both sides must use the same StringEncoder pair, or values change on each save and load.
-		JiBX_53_obj.destination = attrName0 == null ? null : StringEncoder
+		obj.destination = attrName0 == null ? null : StringEncoder
 				.decode(attrName0);
 		
-		String attrName1 = JiBX_53_ctx
+		String attrName1 = ctx
 				.attributeText(null, "new_id", null);
-		JiBX_53_obj.newId = attrName1 == null ? null : StringEncoder
+		obj.newId = attrName1 == null ? null : StringEncoder
 				.decode(attrName1);
 		
-		String attrName2 = JiBX_53_ctx
+		String attrName2 = ctx
 				.attributeText(null, "color", null);
-		JiBX_53_obj.color = attrName2 == null ? null : StringEncoder
+		obj.color = attrName2 == null ? null : StringEncoder
 				.decode(attrName2);
 		
-		String attrName3 = JiBX_53_ctx.attributeText(null, "startInclination",
+		String attrName3 = ctx.attributeText(null, "startInclination",
 				null);
-		JiBX_53_obj.startInclination = attrName3 == null ? null : StringEncoder
+		obj.startInclination = attrName3 == null ? null : StringEncoder
 				.decode(attrName3);
 		
-		String attrName4 = JiBX_53_ctx
+		String attrName4 = ctx
 				.attributeText(null, "endInclination", null);
-		JiBX_53_obj.endInclination = attrName4 == null ? null : StringEncoder
+		obj.endInclination = attrName4 == null ? null : StringEncoder
 				.decode(attrName4);
 		
-		String attrName5 = JiBX_53_ctx.attributeText(null, "startArrow",
+		String attrName5 = ctx.attributeText(null, "startArrow",
 				null);
-		JiBX_53_obj.startArrow = attrName5 == null ? null : StringEncoder
+		obj.startArrow = attrName5 == null ? null : StringEncoder
 				.decode(attrName5);
 		
-		String attrName6 = JiBX_53_ctx.attributeText(null, "endArrow", null);
-		JiBX_53_obj.endArrow = attrName6 == null ? null : StringEncoder
+		String attrName6 = ctx.attributeText(null, "endArrow", null);
+		obj.endArrow = attrName6 == null ? null : StringEncoder
 				.decode(attrName6);
 		
-		JiBX_53_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_53_obj;
+		return obj;
 		
 	}
 	
@@ -1597,15 +1597,15 @@ abstract public class JiBX_bindingMungeAdapter {
 	 * JiBX_binding_unmarshalAttr_1_25.
 	 */
 	public static AddArrowLinkXmlAction JiBX_binding_unmarshal_1_25(
-			AddArrowLinkXmlAction JiBX_54_obj,
-			UnmarshallingContext JiBX_54_ctx) throws JiBXException {
+			AddArrowLinkXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_54_ctx.pushObject(JiBX_54_obj);
-		JiBX_binding_unmarshal_1_5(JiBX_54_obj, JiBX_54_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_5(obj, ctx);
 		
-		JiBX_54_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_54_obj;
+		return obj;
 		
 	}
 	
@@ -1614,38 +1614,38 @@ abstract public class JiBX_bindingMungeAdapter {
 	 * to the start tag. The content is written separately by JiBX_binding_marshal_1_25.
 	 */
 	public static void JiBX_binding_marshalAttr_1_25(
-			AddArrowLinkXmlAction JiBX_55_obj,
-			MarshallingContext JiBX_55_ctx) throws JiBXException {
+			AddArrowLinkXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_55_ctx.pushObject(JiBX_55_obj);
-		JiBX_binding_marshalAttr_1_6(JiBX_55_obj, JiBX_55_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshalAttr_1_6(obj, ctx);
 		
 		// "destination" is written even when the field is null, which matches it being required on
 		// read. Each optional attribute is written only when non-null, so a null field becomes an
 		// absent attribute and reads back as null again.
-		JiBX_55_ctx.attribute(0, "destination", StringEncoder
-				.encode(JiBX_55_obj.destination));
+		ctx.attribute(0, "destination", StringEncoder
+				.encode(obj.destination));
 		// The namespace index 0 pairs with the null namespace used when reading, so attributes are
 		// written without a prefix.
-		if (JiBX_55_obj.newId != null)
-			JiBX_55_ctx.attribute(0, "new_id", StringEncoder
-					.encode(JiBX_55_obj.newId));
-		if (JiBX_55_obj.color != null)
-			JiBX_55_ctx.attribute(0, "color", StringEncoder
-					.encode(JiBX_55_obj.color));
-		if (JiBX_55_obj.startInclination != null)
-			JiBX_55_ctx.attribute(0, "startInclination", StringEncoder
-					.encode(JiBX_55_obj.startInclination));
-		if (JiBX_55_obj.endInclination != null)
-			JiBX_55_ctx.attribute(0, "endInclination", StringEncoder
-					.encode(JiBX_55_obj.endInclination));
-		if (JiBX_55_obj.startArrow != null)
-			JiBX_55_ctx.attribute(0, "startArrow", StringEncoder
-					.encode(JiBX_55_obj.startArrow));
-		if (JiBX_55_obj.endArrow != null)
-			JiBX_55_ctx.attribute(0, "endArrow", StringEncoder
-					.encode(JiBX_55_obj.endArrow));
-		JiBX_55_ctx.popObject();
+		if (obj.newId != null)
+			ctx.attribute(0, "new_id", StringEncoder
+					.encode(obj.newId));
+		if (obj.color != null)
+			ctx.attribute(0, "color", StringEncoder
+					.encode(obj.color));
+		if (obj.startInclination != null)
+			ctx.attribute(0, "startInclination", StringEncoder
+					.encode(obj.startInclination));
+		if (obj.endInclination != null)
+			ctx.attribute(0, "endInclination", StringEncoder
+					.encode(obj.endInclination));
+		if (obj.startArrow != null)
+			ctx.attribute(0, "startArrow", StringEncoder
+					.encode(obj.startArrow));
+		if (obj.endArrow != null)
+			ctx.attribute(0, "endArrow", StringEncoder
+					.encode(obj.endArrow));
+		ctx.popObject();
 		
 	}
 	
@@ -1654,19 +1654,19 @@ abstract public class JiBX_bindingMungeAdapter {
 	 * FormatNodeAction. Attributes were already written by JiBX_binding_marshalAttr_1_25.
 	 */
 	public static void JiBX_binding_marshal_1_25(
-			AddArrowLinkXmlAction JiBX_56_obj,
-			MarshallingContext JiBX_56_ctx) throws JiBXException {
+			AddArrowLinkXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_56_ctx.pushObject(JiBX_56_obj);
-		JiBX_binding_marshal_1_7(JiBX_56_obj, JiBX_56_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_7(obj, ctx);
 		
-		JiBX_56_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static RemoveArrowLinkXmlAction JiBX_binding_newinstance_1_26(
 			RemoveArrowLinkXmlAction a_wrapper,
-			UnmarshallingContext JiBX_57_ctx)
+			UnmarshallingContext ctx)
 			throws JiBXException {
 		
 		if (a_wrapper != null) {
@@ -1678,61 +1678,61 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static RemoveArrowLinkXmlAction JiBX_binding_unmarshalAttr_1_26(
-			RemoveArrowLinkXmlAction JiBX_57_obj,
-			UnmarshallingContext JiBX_57_ctx) throws JiBXException {
+			RemoveArrowLinkXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_57_ctx.pushTrackedObject(JiBX_57_obj);
+		ctx.pushTrackedObject(obj);
 		// "id" is required: a missing attribute throws, so the null check on the next line only
 		// guards the decode.
-		String attrName0 = JiBX_57_ctx.attributeText(null, "id");
-		JiBX_57_obj.id = attrName0 == null ? null : StringEncoder
+		String attrName0 = ctx.attributeText(null, "id");
+		obj.id = attrName0 == null ? null : StringEncoder
 				.decode(attrName0);
 		
-		JiBX_57_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_57_obj;
+		return obj;
 		
 	}
 	
 	public static RemoveArrowLinkXmlAction JiBX_binding_unmarshal_1_26(
-			RemoveArrowLinkXmlAction JiBX_58_obj,
-			UnmarshallingContext JiBX_58_ctx) throws JiBXException {
+			RemoveArrowLinkXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_58_ctx.pushObject(JiBX_58_obj);
-		JiBX_binding_unmarshal_1_0(JiBX_58_obj, JiBX_58_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_0(obj, ctx);
 		
-		JiBX_58_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_58_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_26(
-			RemoveArrowLinkXmlAction JiBX_59_obj,
-			MarshallingContext JiBX_59_ctx) throws JiBXException {
+			RemoveArrowLinkXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_59_ctx.pushObject(JiBX_59_obj);
+		ctx.pushObject(obj);
 		// Always written, matching the required read of "id".
-		JiBX_59_ctx.attribute(0, "id", StringEncoder
-				.encode(JiBX_59_obj.id));
-		JiBX_59_ctx.popObject();
+		ctx.attribute(0, "id", StringEncoder
+				.encode(obj.id));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_26(
-			RemoveArrowLinkXmlAction JiBX_60_obj,
-			MarshallingContext JiBX_60_ctx) throws JiBXException {
+			RemoveArrowLinkXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_60_ctx.pushObject(JiBX_60_obj);
-		JiBX_binding_marshal_1_0(JiBX_60_obj, JiBX_60_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_0(obj, ctx);
 		
-		JiBX_60_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static ArrowLinkColorXmlAction JiBX_binding_newinstance_1_27(
 			ArrowLinkColorXmlAction a_wrapper,
-			UnmarshallingContext JiBX_61_ctx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		
 		if (a_wrapper != null) {
 			return a_wrapper;
@@ -1743,67 +1743,67 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static ArrowLinkColorXmlAction JiBX_binding_unmarshalAttr_1_27(
-			ArrowLinkColorXmlAction JiBX_61_obj,
-			UnmarshallingContext JiBX_61_ctx) throws JiBXException {
+			ArrowLinkColorXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_61_ctx.pushTrackedObject(JiBX_61_obj);
-		String attrName0 = JiBX_61_ctx.attributeText(null, "id");
-		JiBX_61_obj.id = attrName0 == null ? null : StringEncoder.decode(attrName0);
+		ctx.pushTrackedObject(obj);
+		String attrName0 = ctx.attributeText(null, "id");
+		obj.id = attrName0 == null ? null : StringEncoder.decode(attrName0);
 		
-		String attrName1 = JiBX_61_ctx
+		String attrName1 = ctx
 				.attributeText(null, "color", null);
-		JiBX_61_obj.color = attrName1 == null ? null : StringEncoder
+		obj.color = attrName1 == null ? null : StringEncoder
 				.decode(attrName1);
 		
-		JiBX_61_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_61_obj;
+		return obj;
 		
 	}
 	
 	public static ArrowLinkColorXmlAction JiBX_binding_unmarshal_1_27(
-			ArrowLinkColorXmlAction JiBX_62_obj,
-			UnmarshallingContext JiBX_62_ctx) throws JiBXException {
+			ArrowLinkColorXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_62_ctx.pushObject(JiBX_62_obj);
-		JiBX_binding_unmarshal_1_0(JiBX_62_obj, JiBX_62_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_0(obj, ctx);
 		
-		JiBX_62_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_62_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_27(
-			ArrowLinkColorXmlAction JiBX_63_obj,
-			MarshallingContext JiBX_63_ctx) throws JiBXException {
+			ArrowLinkColorXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_63_ctx.pushObject(JiBX_63_obj);
-		JiBX_63_ctx.attribute(0, "id", StringEncoder
-				.encode(JiBX_63_obj.id));
+		ctx.pushObject(obj);
+		ctx.attribute(0, "id", StringEncoder
+				.encode(obj.id));
 		// "color" is optional here, while "id" is always written, as with every action in this
 		// file that has an id.
-		if (JiBX_63_obj.color != null)
-			JiBX_63_ctx.attribute(0, "color", StringEncoder
-					.encode(JiBX_63_obj.color));
-		JiBX_63_ctx.popObject();
+		if (obj.color != null)
+			ctx.attribute(0, "color", StringEncoder
+					.encode(obj.color));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_27(
-			ArrowLinkColorXmlAction JiBX_64_obj,
-			MarshallingContext JiBX_64_ctx) throws JiBXException {
+			ArrowLinkColorXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_64_ctx.pushObject(JiBX_64_obj);
-		JiBX_binding_marshal_1_0(JiBX_64_obj, JiBX_64_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_0(obj, ctx);
 		
-		JiBX_64_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static ArrowLinkArrowXmlAction JiBX_binding_newinstance_1_28(
 			ArrowLinkArrowXmlAction a_wrapper,
-			UnmarshallingContext JiBX_65_ctx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		
 		if (a_wrapper != null) {
 			return a_wrapper;
@@ -1814,72 +1814,72 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static ArrowLinkArrowXmlAction JiBX_binding_unmarshalAttr_1_28(
-			ArrowLinkArrowXmlAction JiBX_65_obj,
-			UnmarshallingContext JiBX_65_ctx) throws JiBXException {
+			ArrowLinkArrowXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_65_ctx.pushTrackedObject(JiBX_65_obj);
-		String attrName0 = JiBX_65_ctx.attributeText(null, "id");
-		JiBX_65_obj.id = attrName0 == null ? null : StringEncoder.decode(attrName0);
+		ctx.pushTrackedObject(obj);
+		String attrName0 = ctx.attributeText(null, "id");
+		obj.id = attrName0 == null ? null : StringEncoder.decode(attrName0);
 		// This class uses "end_arrow" and "start_arrow", while AddArrowLinkXmlAction uses
 		// "endArrow" and "startArrow" for similar fields. Each name must stay exactly as it is, or
 		// existing XML no longer fills these fields.
-		String attrName1 = JiBX_65_ctx.attributeText(null, "end_arrow", null);
-		JiBX_65_obj.endArrow = attrName1 == null ? null : StringEncoder
+		String attrName1 = ctx.attributeText(null, "end_arrow", null);
+		obj.endArrow = attrName1 == null ? null : StringEncoder
 				.decode(attrName1);
-		String attrName2 = JiBX_65_ctx.attributeText(null, "start_arrow",
+		String attrName2 = ctx.attributeText(null, "start_arrow",
 				null);
-		JiBX_65_obj.startArrow = attrName2 == null ? null : StringEncoder
+		obj.startArrow = attrName2 == null ? null : StringEncoder
 				.decode(attrName2);
-		JiBX_65_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_65_obj;
+		return obj;
 		
 	}
 	
 	public static ArrowLinkArrowXmlAction JiBX_binding_unmarshal_1_28(
-			ArrowLinkArrowXmlAction JiBX_66_obj,
-			UnmarshallingContext JiBX_66_ctx) throws JiBXException {
+			ArrowLinkArrowXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_66_ctx.pushObject(JiBX_66_obj);
-		JiBX_binding_unmarshal_1_0(JiBX_66_obj, JiBX_66_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_0(obj, ctx);
 		
-		JiBX_66_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_66_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_28(
-			ArrowLinkArrowXmlAction JiBX_67_obj,
-			MarshallingContext JiBX_67_ctx) throws JiBXException {
+			ArrowLinkArrowXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_67_ctx.pushObject(JiBX_67_obj);
-		JiBX_67_ctx.attribute(0, "id", StringEncoder
-				.encode(JiBX_67_obj.id));
-		if (JiBX_67_obj.endArrow != null)
-			JiBX_67_ctx.attribute(0, "end_arrow", StringEncoder
-					.encode(JiBX_67_obj.endArrow));
-		if (JiBX_67_obj.startArrow != null)
-			JiBX_67_ctx.attribute(0, "start_arrow", StringEncoder
-					.encode(JiBX_67_obj.startArrow));
-		JiBX_67_ctx.popObject();
+		ctx.pushObject(obj);
+		ctx.attribute(0, "id", StringEncoder
+				.encode(obj.id));
+		if (obj.endArrow != null)
+			ctx.attribute(0, "end_arrow", StringEncoder
+					.encode(obj.endArrow));
+		if (obj.startArrow != null)
+			ctx.attribute(0, "start_arrow", StringEncoder
+					.encode(obj.startArrow));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_28(
-			ArrowLinkArrowXmlAction JiBX_68_obj,
-			MarshallingContext JiBX_68_ctx) throws JiBXException {
+			ArrowLinkArrowXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_68_ctx.pushObject(JiBX_68_obj);
-		JiBX_binding_marshal_1_0(JiBX_68_obj, JiBX_68_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_0(obj, ctx);
 		
-		JiBX_68_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static ArrowLinkPointXmlAction JiBX_binding_newinstance_1_29(
 			ArrowLinkPointXmlAction a_wrapper,
-			UnmarshallingContext JiBX_69_ctx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		
 		if (a_wrapper != null) {
 			return a_wrapper;
@@ -1890,71 +1890,71 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static ArrowLinkPointXmlAction JiBX_binding_unmarshalAttr_1_29(
-			ArrowLinkPointXmlAction JiBX_69_obj,
-			UnmarshallingContext JiBX_69_ctx) throws JiBXException {
+			ArrowLinkPointXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_69_ctx.pushTrackedObject(JiBX_69_obj);
-		String attrName0 = JiBX_69_ctx.attributeText(null, "id");
-		JiBX_69_obj.id = attrName0 == null ? null : StringEncoder.decode(attrName0);
+		ctx.pushTrackedObject(obj);
+		String attrName0 = ctx.attributeText(null, "id");
+		obj.id = attrName0 == null ? null : StringEncoder.decode(attrName0);
 		// "end_point" and "start_point" are optional and stay null when absent. They are written
 		// back only when non-null.
-		String attrName1 = JiBX_69_ctx.attributeText(null, "end_point", null);
-		JiBX_69_obj.endPoint = attrName1 == null ? null : StringEncoder
+		String attrName1 = ctx.attributeText(null, "end_point", null);
+		obj.endPoint = attrName1 == null ? null : StringEncoder
 				.decode(attrName1);
-		String attrName2 = JiBX_69_ctx.attributeText(null, "start_point",
+		String attrName2 = ctx.attributeText(null, "start_point",
 				null);
-		JiBX_69_obj.startPoint = attrName2 == null ? null : StringEncoder
+		obj.startPoint = attrName2 == null ? null : StringEncoder
 				.decode(attrName2);
-		JiBX_69_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_69_obj;
+		return obj;
 		
 	}
 	
 	public static ArrowLinkPointXmlAction JiBX_binding_unmarshal_1_29(
-			ArrowLinkPointXmlAction JiBX_70_obj,
-			UnmarshallingContext JiBX_70_ctx) throws JiBXException {
+			ArrowLinkPointXmlAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_70_ctx.pushObject(JiBX_70_obj);
-		JiBX_binding_unmarshal_1_0(JiBX_70_obj, JiBX_70_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_0(obj, ctx);
 		
-		JiBX_70_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_70_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_29(
-			ArrowLinkPointXmlAction JiBX_71_obj,
-			MarshallingContext JiBX_71_ctx) throws JiBXException {
+			ArrowLinkPointXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_71_ctx.pushObject(JiBX_71_obj);
-		JiBX_71_ctx.attribute(0, "id", StringEncoder
-				.encode(JiBX_71_obj.id));
-		if (JiBX_71_obj.endPoint != null)
-			JiBX_71_ctx.attribute(0, "end_point", StringEncoder
-					.encode(JiBX_71_obj.endPoint));
-		if (JiBX_71_obj.startPoint != null)
-			JiBX_71_ctx.attribute(0, "start_point", StringEncoder
-					.encode(JiBX_71_obj.startPoint));
-		JiBX_71_ctx.popObject();
+		ctx.pushObject(obj);
+		ctx.attribute(0, "id", StringEncoder
+				.encode(obj.id));
+		if (obj.endPoint != null)
+			ctx.attribute(0, "end_point", StringEncoder
+					.encode(obj.endPoint));
+		if (obj.startPoint != null)
+			ctx.attribute(0, "start_point", StringEncoder
+					.encode(obj.startPoint));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_29(
-			ArrowLinkPointXmlAction JiBX_72_obj,
-			MarshallingContext JiBX_72_ctx) throws JiBXException {
+			ArrowLinkPointXmlAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_72_ctx.pushObject(JiBX_72_obj);
-		JiBX_binding_marshal_1_0(JiBX_72_obj, JiBX_72_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_0(obj, ctx);
 		
-		JiBX_72_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static FormatNodeAction JiBX_binding_newinstance_1_30(
 			FormatNodeAction a_wrapper,
-			UnmarshallingContext JiBX_73_ctx)
+			UnmarshallingContext ctx)
 			throws JiBXException {
 		
 		if (a_wrapper != null) {
@@ -1966,57 +1966,57 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static FormatNodeAction JiBX_binding_unmarshalAttr_1_30(
-			FormatNodeAction JiBX_73_obj,
-			UnmarshallingContext JiBX_73_ctx) throws JiBXException {
+			FormatNodeAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_73_ctx.pushTrackedObject(JiBX_73_obj);
+		ctx.pushTrackedObject(obj);
 		// FormatNodeAction adds no attributes of its own. It only carries the shared base
 		// attributes, which its subclasses extend.
-		JiBX_binding_unmarshalAttr_1_4(JiBX_73_obj, JiBX_73_ctx);
+		JiBX_binding_unmarshalAttr_1_4(obj, ctx);
 		
-		JiBX_73_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_73_obj;
+		return obj;
 		
 	}
 	
 	public static FormatNodeAction JiBX_binding_unmarshal_1_30(
-			FormatNodeAction JiBX_74_obj,
-			UnmarshallingContext JiBX_74_ctx) throws JiBXException {
+			FormatNodeAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_74_ctx.pushObject(JiBX_74_obj);
-		JiBX_binding_unmarshal_1_5(JiBX_74_obj, JiBX_74_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_5(obj, ctx);
 		
-		JiBX_74_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_74_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_30(
-			FormatNodeAction JiBX_75_obj,
-			MarshallingContext JiBX_75_ctx) throws JiBXException {
+			FormatNodeAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_75_ctx.pushObject(JiBX_75_obj);
-		JiBX_binding_marshalAttr_1_6(JiBX_75_obj, JiBX_75_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshalAttr_1_6(obj, ctx);
 		
-		JiBX_75_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_30(
-			FormatNodeAction JiBX_76_obj,
-			MarshallingContext JiBX_76_ctx) throws JiBXException {
+			FormatNodeAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_76_ctx.pushObject(JiBX_76_obj);
-		JiBX_binding_marshal_1_7(JiBX_76_obj, JiBX_76_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_7(obj, ctx);
 		
-		JiBX_76_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static BoldNodeAction JiBX_binding_newinstance_1_31(
-			BoldNodeAction a_wrapper, UnmarshallingContext JiBX_77_ctx)
+			BoldNodeAction a_wrapper, UnmarshallingContext ctx)
 			throws JiBXException {
 		
 		if (a_wrapper != null) {
@@ -2028,68 +2028,68 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static BoldNodeAction JiBX_binding_unmarshalAttr_1_31(
-			BoldNodeAction JiBX_77_obj, UnmarshallingContext JiBX_77_ctx)
+			BoldNodeAction obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_77_ctx.pushTrackedObject(JiBX_77_obj);
+		ctx.pushTrackedObject(obj);
 		// The attributes handled for FormatNodeAction are read first, then "bold". Bold,
 		// strikethrough, italic, underlined and color formats all share this ordering.
-		JiBX_binding_unmarshalAttr_1_30(JiBX_77_obj, JiBX_77_ctx);
+		JiBX_binding_unmarshalAttr_1_30(obj, ctx);
 		
 		// The two-argument attributeBoolean makes "bold" required, so input without it throws. The
 		// write side always emits it through Utility.serializeBoolean, and nothing here gives a
 		// default.
-		JiBX_77_obj.bold = JiBX_77_ctx.attributeBoolean(null, "bold");
+		obj.bold = ctx.attributeBoolean(null, "bold");
 		
-		JiBX_77_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_77_obj;
+		return obj;
 		
 	}
 	
 	public static BoldNodeAction JiBX_binding_unmarshal_1_31(
-			BoldNodeAction JiBX_78_obj, UnmarshallingContext JiBX_78_ctx)
+			BoldNodeAction obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_78_ctx.pushObject(JiBX_78_obj);
-		JiBX_binding_unmarshal_1_30(JiBX_78_obj, JiBX_78_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_30(obj, ctx);
 		
-		JiBX_78_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_78_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_31(
-			BoldNodeAction JiBX_79_obj, MarshallingContext JiBX_79_ctx)
+			BoldNodeAction obj, MarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_79_ctx.pushObject(JiBX_79_obj);
+		ctx.pushObject(obj);
 		// Base attributes are written before "bold", so they come first in the start tag, in the
 		// same order the reader expects.
-		JiBX_binding_marshalAttr_1_30(JiBX_79_obj, JiBX_79_ctx);
+		JiBX_binding_marshalAttr_1_30(obj, ctx);
 		
 		// Always written, never skipped, because the read side requires it.
-		JiBX_79_ctx.attribute(0, "bold", Utility
-				.serializeBoolean(JiBX_79_obj.bold));
-		JiBX_79_ctx.popObject();
+		ctx.attribute(0, "bold", Utility
+				.serializeBoolean(obj.bold));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_31(
-			BoldNodeAction JiBX_80_obj, MarshallingContext JiBX_80_ctx)
+			BoldNodeAction obj, MarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_80_ctx.pushObject(JiBX_80_obj);
-		JiBX_binding_marshal_1_30(JiBX_80_obj, JiBX_80_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_30(obj, ctx);
 		
-		JiBX_80_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static StrikethroughNodeAction JiBX_binding_newinstance_1_32(
 			StrikethroughNodeAction a_wrapper,
-			UnmarshallingContext JiBX_81_ctx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		
 		if (a_wrapper != null) {
 			return a_wrapper;
@@ -2100,61 +2100,61 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static StrikethroughNodeAction JiBX_binding_unmarshalAttr_1_32(
-			StrikethroughNodeAction JiBX_81_obj,
-			UnmarshallingContext JiBX_81_ctx) throws JiBXException {
+			StrikethroughNodeAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_81_ctx.pushTrackedObject(JiBX_81_obj);
-		JiBX_binding_unmarshalAttr_1_30(JiBX_81_obj, JiBX_81_ctx);
+		ctx.pushTrackedObject(obj);
+		JiBX_binding_unmarshalAttr_1_30(obj, ctx);
 		
 		// Required like "bold": input without "strikethrough" throws.
-		JiBX_81_obj.strikethrough = JiBX_81_ctx.attributeBoolean(null,
+		obj.strikethrough = ctx.attributeBoolean(null,
 				"strikethrough");
 		
-		JiBX_81_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_81_obj;
+		return obj;
 		
 	}
 	
 	public static StrikethroughNodeAction JiBX_binding_unmarshal_1_32(
-			StrikethroughNodeAction JiBX_82_obj,
-			UnmarshallingContext JiBX_82_ctx) throws JiBXException {
+			StrikethroughNodeAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_82_ctx.pushObject(JiBX_82_obj);
-		JiBX_binding_unmarshal_1_30(JiBX_82_obj, JiBX_82_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_30(obj, ctx);
 		
-		JiBX_82_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_82_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_32(
-			StrikethroughNodeAction JiBX_83_obj,
-			MarshallingContext JiBX_83_ctx) throws JiBXException {
+			StrikethroughNodeAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_83_ctx.pushObject(JiBX_83_obj);
-		JiBX_binding_marshalAttr_1_30(JiBX_83_obj, JiBX_83_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshalAttr_1_30(obj, ctx);
 		
-		JiBX_83_ctx.attribute(0, "strikethrough", Utility
-				.serializeBoolean(JiBX_83_obj.strikethrough));
-		JiBX_83_ctx.popObject();
+		ctx.attribute(0, "strikethrough", Utility
+				.serializeBoolean(obj.strikethrough));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_32(
-			StrikethroughNodeAction JiBX_84_obj,
-			MarshallingContext JiBX_84_ctx) throws JiBXException {
+			StrikethroughNodeAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_84_ctx.pushObject(JiBX_84_obj);
-		JiBX_binding_marshal_1_30(JiBX_84_obj, JiBX_84_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_30(obj, ctx);
 		
-		JiBX_84_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static ItalicNodeAction JiBX_binding_newinstance_1_33(
-			ItalicNodeAction a_wrapper, UnmarshallingContext JiBX_85_ctx)
+			ItalicNodeAction a_wrapper, UnmarshallingContext ctx)
 			throws JiBXException {
 		
 		if (a_wrapper != null) {
@@ -2166,61 +2166,61 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static ItalicNodeAction JiBX_binding_unmarshalAttr_1_33(
-			ItalicNodeAction JiBX_85_obj, UnmarshallingContext JiBX_85_ctx)
+			ItalicNodeAction obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_85_ctx.pushTrackedObject(JiBX_85_obj);
-		JiBX_binding_unmarshalAttr_1_30(JiBX_85_obj, JiBX_85_ctx);
+		ctx.pushTrackedObject(obj);
+		JiBX_binding_unmarshalAttr_1_30(obj, ctx);
 		
 		// Required: input without "italic" throws.
-		JiBX_85_obj.italic = JiBX_85_ctx.attributeBoolean(null, "italic");
+		obj.italic = ctx.attributeBoolean(null, "italic");
 		
-		JiBX_85_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_85_obj;
+		return obj;
 		
 	}
 	
 	public static ItalicNodeAction JiBX_binding_unmarshal_1_33(
-			ItalicNodeAction JiBX_86_obj, UnmarshallingContext JiBX_86_ctx)
+			ItalicNodeAction obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_86_ctx.pushObject(JiBX_86_obj);
-		JiBX_binding_unmarshal_1_30(JiBX_86_obj, JiBX_86_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_30(obj, ctx);
 		
-		JiBX_86_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_86_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_33(
-			ItalicNodeAction JiBX_87_obj, MarshallingContext JiBX_87_ctx)
+			ItalicNodeAction obj, MarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_87_ctx.pushObject(JiBX_87_obj);
-		JiBX_binding_marshalAttr_1_30(JiBX_87_obj, JiBX_87_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshalAttr_1_30(obj, ctx);
 		
-		JiBX_87_ctx.attribute(0, "italic", Utility
-				.serializeBoolean(JiBX_87_obj.italic));
-		JiBX_87_ctx.popObject();
+		ctx.attribute(0, "italic", Utility
+				.serializeBoolean(obj.italic));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_33(
-			ItalicNodeAction JiBX_88_obj, MarshallingContext JiBX_88_ctx)
+			ItalicNodeAction obj, MarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_88_ctx.pushObject(JiBX_88_obj);
-		JiBX_binding_marshal_1_30(JiBX_88_obj, JiBX_88_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_30(obj, ctx);
 		
-		JiBX_88_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static UnderlinedNodeAction JiBX_binding_newinstance_1_34(
 			UnderlinedNodeAction a_wrapper,
-			UnmarshallingContext JiBX_89_ctx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		
 		if (a_wrapper != null) {
 			return a_wrapper;
@@ -2231,62 +2231,62 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static UnderlinedNodeAction JiBX_binding_unmarshalAttr_1_34(
-			UnderlinedNodeAction JiBX_89_obj,
-			UnmarshallingContext JiBX_89_ctx) throws JiBXException {
+			UnderlinedNodeAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_89_ctx.pushTrackedObject(JiBX_89_obj);
-		JiBX_binding_unmarshalAttr_1_30(JiBX_89_obj, JiBX_89_ctx);
+		ctx.pushTrackedObject(obj);
+		JiBX_binding_unmarshalAttr_1_30(obj, ctx);
 		
 		// Required: input without "underlined" throws.
-		JiBX_89_obj.underlined = JiBX_89_ctx.attributeBoolean(null,
+		obj.underlined = ctx.attributeBoolean(null,
 				"underlined");
 		
-		JiBX_89_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_89_obj;
+		return obj;
 		
 	}
 	
 	public static UnderlinedNodeAction JiBX_binding_unmarshal_1_34(
-			UnderlinedNodeAction JiBX_90_obj, UnmarshallingContext JiBX_90_ctx)
+			UnderlinedNodeAction obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		JiBX_90_ctx.pushObject(JiBX_90_obj);
-		JiBX_binding_unmarshal_1_30(JiBX_90_obj, JiBX_90_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_30(obj, ctx);
 		
-		JiBX_90_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_90_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_34(
-			UnderlinedNodeAction JiBX_91_obj,
-			MarshallingContext JiBX_91_ctx) throws JiBXException {
+			UnderlinedNodeAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_91_ctx.pushObject(JiBX_91_obj);
-		JiBX_binding_marshalAttr_1_30(JiBX_91_obj, JiBX_91_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshalAttr_1_30(obj, ctx);
 		
-		JiBX_91_ctx.attribute(0, "underlined", Utility
-				.serializeBoolean(JiBX_91_obj.underlined));
-		JiBX_91_ctx.popObject();
+		ctx.attribute(0, "underlined", Utility
+				.serializeBoolean(obj.underlined));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_34(
-			UnderlinedNodeAction JiBX_92_obj,
-			MarshallingContext JiBX_92_ctx) throws JiBXException {
+			UnderlinedNodeAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_92_ctx.pushObject(JiBX_92_obj);
-		JiBX_binding_marshal_1_30(JiBX_92_obj, JiBX_92_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_30(obj, ctx);
 		
-		JiBX_92_ctx.popObject();
+		ctx.popObject();
 		
 	}
 	
 	public static NodeColorFormatAction JiBX_binding_newinstance_1_35(
 			NodeColorFormatAction a_wrapper,
-			UnmarshallingContext JiBX_93_ctx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		
 		if (a_wrapper != null) {
 			return a_wrapper;
@@ -2297,61 +2297,61 @@ abstract public class JiBX_bindingMungeAdapter {
 	}
 	
 	public static NodeColorFormatAction JiBX_binding_unmarshalAttr_1_35(
-			NodeColorFormatAction JiBX_93_obj,
-			UnmarshallingContext JiBX_93_ctx) throws JiBXException {
+			NodeColorFormatAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_93_ctx.pushTrackedObject(JiBX_93_obj);
-		JiBX_binding_unmarshalAttr_1_30(JiBX_93_obj, JiBX_93_ctx);
+		ctx.pushTrackedObject(obj);
+		JiBX_binding_unmarshalAttr_1_30(obj, ctx);
 		
 		// "color" is optional. A node color format without it reads back with color null.
-		String attrName1 = JiBX_93_ctx
+		String attrName1 = ctx
 				.attributeText(null, "color", null);
-		JiBX_93_obj.color = attrName1 == null ? null : StringEncoder
+		obj.color = attrName1 == null ? null : StringEncoder
 				.decode(attrName1);
 		
-		JiBX_93_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_93_obj;
+		return obj;
 		
 	}
 	
 	public static NodeColorFormatAction JiBX_binding_unmarshal_1_35(
-			NodeColorFormatAction JiBX_94_obj,
-			UnmarshallingContext JiBX_94_ctx) throws JiBXException {
+			NodeColorFormatAction obj,
+			UnmarshallingContext ctx) throws JiBXException {
 		
-		JiBX_94_ctx.pushObject(JiBX_94_obj);
-		JiBX_binding_unmarshal_1_30(JiBX_94_obj, JiBX_94_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_unmarshal_1_30(obj, ctx);
 		
-		JiBX_94_ctx.popObject();
+		ctx.popObject();
 		
-		return JiBX_94_obj;
+		return obj;
 		
 	}
 	
 	public static void JiBX_binding_marshalAttr_1_35(
-			NodeColorFormatAction JiBX_95_obj,
-			MarshallingContext JiBX_95_ctx) throws JiBXException {
+			NodeColorFormatAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_95_ctx.pushObject(JiBX_95_obj);
-		JiBX_binding_marshalAttr_1_30(JiBX_95_obj, JiBX_95_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshalAttr_1_30(obj, ctx);
 		
 		// A null color is left out of the output, so on the next read the field is null again
 		// rather than an empty string.
-		if (JiBX_95_obj.color != null)
-			JiBX_95_ctx.attribute(0, "color", StringEncoder
-					.encode(JiBX_95_obj.color));
-		JiBX_95_ctx.popObject();
+		if (obj.color != null)
+			ctx.attribute(0, "color", StringEncoder
+					.encode(obj.color));
+		ctx.popObject();
 		
 	}
 	
 	public static void JiBX_binding_marshal_1_35(
-			NodeColorFormatAction JiBX_96_obj,
-			MarshallingContext JiBX_96_ctx) throws JiBXException {
+			NodeColorFormatAction obj,
+			MarshallingContext ctx) throws JiBXException {
 		
-		JiBX_96_ctx.pushObject(JiBX_96_obj);
-		JiBX_binding_marshal_1_30(JiBX_96_obj, JiBX_96_ctx);
+		ctx.pushObject(obj);
+		JiBX_binding_marshal_1_30(obj, ctx);
 		
-		JiBX_96_ctx.popObject();
+		ctx.popObject();
 		
 	}
 
@@ -4314,24 +4314,24 @@ abstract public class JiBX_bindingMungeAdapter {
     /**
      * Reads only content. The attributes are written by JiBX_binding_marshalAttr_1_77.
      */
-    public static CollaborationGetOffers JiBX_binding_unmarshal_1_77(CollaborationGetOffers jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+    public static CollaborationGetOffers JiBX_binding_unmarshal_1_77(CollaborationGetOffers obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_77(CollaborationGetOffers jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_77(CollaborationGetOffers obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // These attributes are written unconditionally, and the reader treats them as required.
         // Each value goes through StringEncoder, and the reader decodes it with
         // StringEncoder.decode.
-        jibx_ctx.attribute(0, "user_id", StringEncoder.encode(jib0.userId));
-        jibx_ctx.attribute(0, "password", StringEncoder.encode(jib0.password));
+        jibx_ctx.attribute(0, "user_id", StringEncoder.encode(obj.userId));
+        jibx_ctx.attribute(0, "password", StringEncoder.encode(obj.password));
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_78(CollaborationGetOffers jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_78(CollaborationGetOffers obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     /**
@@ -4339,525 +4339,525 @@ abstract public class JiBX_bindingMungeAdapter {
      * place. A new instance is created only when existing is null.
      */
     public static CollaborationHello JiBX_binding_newinstance_1_78(CollaborationHello existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationHello jib0;
+        CollaborationHello obj;
         if (existing == null)
-        jib0 = new CollaborationHello();
+        obj = new CollaborationHello();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static CollaborationHello JiBX_binding_unmarshalAttr_1_78(CollaborationHello jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static CollaborationHello JiBX_binding_unmarshalAttr_1_78(CollaborationHello obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         {
             String text;
             // The two-argument attributeText treats "map" as required. A missing attribute fails
             // with a JiBXException rather than returning null.
             text = jibx_ctx.attributeText(null, "map");
-            jib0.map = text == null ? null : StringEncoder.decode(text);
+            obj.map = text == null ? null : StringEncoder.decode(text);
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     /**
      * Expects the instance already prepared by newinstance and its attributes already read. This
      * method never creates an object itself.
      */
     public static CollaborationHello JiBX_binding_unmarshal_1_78(CollaborationHello existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationHello jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationHello obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_78(CollaborationHello jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_78(CollaborationHello obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // The unconditional write pairs with the required "map" read in
         // JiBX_binding_unmarshalAttr_1_78.
-        jibx_ctx.attribute(0, "map", StringEncoder.encode(jib0.map));
+        jibx_ctx.attribute(0, "map", StringEncoder.encode(obj.map));
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_79(CollaborationHello jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_79(CollaborationHello obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationMapOffer JiBX_binding_newinstance_1_79(CollaborationMapOffer existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationMapOffer jib0;
+        CollaborationMapOffer obj;
         if (existing == null)
-        jib0 = new CollaborationMapOffer();
+        obj = new CollaborationMapOffer();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static CollaborationMapOffer JiBX_binding_unmarshalAttr_1_79(CollaborationMapOffer jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static CollaborationMapOffer JiBX_binding_unmarshalAttr_1_79(CollaborationMapOffer obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         {
             String text;
             text = jibx_ctx.attributeText(null, "map");
-            jib0.map = text == null ? null : StringEncoder.decode(text);
+            obj.map = text == null ? null : StringEncoder.decode(text);
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_79(CollaborationMapOffer jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_79(CollaborationMapOffer obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // The unconditional write pairs with the required "map" read in
         // JiBX_binding_unmarshalAttr_1_79.
-        jibx_ctx.attribute(0, "map", StringEncoder.encode(jib0.map));
+        jibx_ctx.attribute(0, "map", StringEncoder.encode(obj.map));
         jibx_ctx.popObject();
     }
     public static CollaborationOffers JiBX_binding_newinstance_1_80(CollaborationOffers existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationOffers jib0;
+        CollaborationOffers obj;
         if (existing == null)
-        jib0 = new CollaborationOffers();
+        obj = new CollaborationOffers();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static CollaborationOffers JiBX_binding_unmarshalAttr_1_80(CollaborationOffers jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static CollaborationOffers JiBX_binding_unmarshalAttr_1_80(CollaborationOffers obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         {
             // This is a required boolean attribute, and the name must match "is_single_offer" in
             // JiBX_binding_marshalAttr_1_82.
-            jib0.isSingleOffer = jibx_ctx.attributeBoolean(null, "is_single_offer");
+            obj.isSingleOffer = jibx_ctx.attributeBoolean(null, "is_single_offer");
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     /**
      * Fills the offer list from the input. With no offer elements present, the list is returned
      * unchanged.
      */
-    public static ArrayList JiBX_binding_unmarshal_1_81(ArrayList jib1, UnmarshallingContext jibx_ctx) throws JiBXException {
+    public static ArrayList JiBX_binding_unmarshal_1_81(ArrayList obj, UnmarshallingContext jibx_ctx) throws JiBXException {
         {
-            jibx_ctx.pushTrackedObject(jib1);
+            jibx_ctx.pushTrackedObject(obj);
             // Reads consecutive CollaborationMapOffer elements for as long as the next element is
             // one. The unmarshaller is looked up by this class-name string, so renaming the class
             // means updating both strings here and the one in the list marshal loop.
             while (jibx_ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").isPresent(jibx_ctx)) {
                 // Appends to whatever list was passed in. Passing null to unmarshal leaves it to
                 // the unmarshaller to create each offer.
-                jib1.add(jibx_ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").unmarshal(null, jibx_ctx));
+                obj.add(jibx_ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").unmarshal(null, jibx_ctx));
             }
             jibx_ctx.popObject();
         }
-        return jib1;
+        return obj;
     }
     /**
      * Reads the base content first, then fills the offer list obtained from
      * JiBX_binding_newinstance_1_2.
      */
-    public static CollaborationOffers JiBX_binding_unmarshal_1_82(CollaborationOffers jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+    public static CollaborationOffers JiBX_binding_unmarshal_1_82(CollaborationOffers obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         // The offer list is read after the base content, the same order used when writing in
         // JiBX_binding_marshal_1_83. Changing one order without the other breaks round trips.
-        jib0.collaborationMapOfferList = JiBX_binding_unmarshal_1_81(JiBX_binding_newinstance_1_2(jib0.collaborationMapOfferList, jibx_ctx), jibx_ctx);
+        obj.collaborationMapOfferList = JiBX_binding_unmarshal_1_81(JiBX_binding_newinstance_1_2(obj.collaborationMapOfferList, jibx_ctx), jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_82(CollaborationOffers jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_82(CollaborationOffers obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // serializeBoolean writes "true" or "false", which attributeBoolean reads back.
-        jibx_ctx.attribute(0, "is_single_offer", Utility.serializeBoolean(jib0.isSingleOffer));
+        jibx_ctx.attribute(0, "is_single_offer", Utility.serializeBoolean(obj.isSingleOffer));
         jibx_ctx.popObject();
     }
     /**
      * Writes each offer with the marshaller registered for CollaborationMapOffer, in list order.
      */
-    public static void JiBX_binding_marshal_1_82(ArrayList jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshal_1_82(ArrayList obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // Visits each index from 0 to siz - 1. The size is read once before the loop, so for siz =
         // 3 the indices are 0, 1, 2. An empty list writes nothing.
-        for (int i = -1,siz=jib0.size(); ++i-siz<0;) {
+        for (int i = -1,siz=obj.size(); ++i-siz<0;) {
             // Every element must be a CollaborationMapOffer, or the cast throws
             // ClassCastException.
-            CollaborationMapOffer offer = (CollaborationMapOffer)jib0.get(i);
+            CollaborationMapOffer offer = (CollaborationMapOffer)obj.get(i);
             jibx_ctx.getMarshaller("melmeren.controller.actions.generated.instance.CollaborationMapOffer").marshal(offer, jibx_ctx);
         }
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_83(CollaborationOffers jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_83(CollaborationOffers obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         // The offers are written after the base content, which matches the reading order in
         // JiBX_binding_unmarshal_1_82.
-        JiBX_binding_marshal_1_82(jib0.collaborationMapOfferList, jibx_ctx);
+        JiBX_binding_marshal_1_82(obj.collaborationMapOfferList, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationWelcome JiBX_binding_newinstance_1_83(CollaborationWelcome existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationWelcome jib0;
+        CollaborationWelcome obj;
         if (existing == null)
-        jib0 = new CollaborationWelcome();
+        obj = new CollaborationWelcome();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static CollaborationWelcome JiBX_binding_unmarshalAttr_1_83(CollaborationWelcome jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static CollaborationWelcome JiBX_binding_unmarshalAttr_1_83(CollaborationWelcome obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         {
             String mapText;
             // The three-argument form makes "map" optional. An absent attribute yields the default
             // null, so the field becomes null instead of failing.
             mapText = jibx_ctx.attributeText(null, "map", null);
-            jib0.map = mapText == null ? null :
+            obj.map = mapText == null ? null :
             StringEncoder.decode(mapText);
         }
         {
             String filenameText;
             filenameText = jibx_ctx.attributeText(null, "filename", null);
-            jib0.filename = filenameText == null ? null :
+            obj.filename = filenameText == null ? null :
             StringEncoder.decode(filenameText);
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     public static CollaborationWelcome JiBX_binding_unmarshal_1_83(CollaborationWelcome existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationWelcome jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationWelcome obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_83(CollaborationWelcome jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_83(CollaborationWelcome obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // Null fields are left out entirely. This pairs with the optional reads in
         // JiBX_binding_unmarshalAttr_1_83, so a null written here reads back as null.
-        if (jib0.map != null) {
-            jibx_ctx.attribute(0, "map", StringEncoder.encode(jib0.map));
+        if (obj.map != null) {
+            jibx_ctx.attribute(0, "map", StringEncoder.encode(obj.map));
         }
-        if (jib0.filename != null) {
-            jibx_ctx.attribute(0, "filename", StringEncoder.encode(jib0.filename));
+        if (obj.filename != null) {
+            jibx_ctx.attribute(0, "filename", StringEncoder.encode(obj.filename));
         }
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_84(CollaborationWelcome jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_84(CollaborationWelcome obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationGoodbye JiBX_binding_newinstance_1_84(CollaborationGoodbye existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationGoodbye jib0;
+        CollaborationGoodbye obj;
         if (existing == null)
-        jib0 = new CollaborationGoodbye();
+        obj = new CollaborationGoodbye();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static CollaborationGoodbye JiBX_binding_unmarshalAttr_1_84(CollaborationGoodbye jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static CollaborationGoodbye JiBX_binding_unmarshalAttr_1_84(CollaborationGoodbye obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         {
             String text;
             text = jibx_ctx.attributeText(null, "user_id");
-            jib0.userId = text == null ? null : StringEncoder.decode(text);
+            obj.userId = text == null ? null : StringEncoder.decode(text);
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     public static CollaborationGoodbye JiBX_binding_unmarshal_1_84(CollaborationGoodbye existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationGoodbye jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationGoodbye obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_84(CollaborationGoodbye jib0, MarshallingContext jibx_ctx) throws JiBXException {
+    public static void JiBX_binding_marshalAttr_1_84(CollaborationGoodbye obj, MarshallingContext jibx_ctx) throws JiBXException {
         // "user_id" is always written, matching the required read in
         // JiBX_binding_unmarshalAttr_1_84.
-        jibx_ctx.pushObject(jib0);
-        jibx_ctx.attribute(0, "user_id", StringEncoder.encode(jib0.userId));
+        jibx_ctx.pushObject(obj);
+        jibx_ctx.attribute(0, "user_id", StringEncoder.encode(obj.userId));
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_85(CollaborationGoodbye jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_85(CollaborationGoodbye obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationUnableToLock JiBX_binding_newinstance_1_85(CollaborationUnableToLock existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationUnableToLock jib0;
+        CollaborationUnableToLock obj;
         if (existing == null)
-        jib0 = new CollaborationUnableToLock();
+        obj = new CollaborationUnableToLock();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
     /**
      * This type has no attribute step, so the object is pushed as tracked here before its content
      * is read.
      */
     public static CollaborationUnableToLock JiBX_binding_unmarshal_1_85(CollaborationUnableToLock existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationUnableToLock jib0;
-        jib0 = existing;
-        jibx_ctx.pushTrackedObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationUnableToLock obj;
+        obj = existing;
+        jibx_ctx.pushTrackedObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshal_1_86(CollaborationUnableToLock jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_86(CollaborationUnableToLock obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationWrongCredentials JiBX_binding_newinstance_1_86(CollaborationWrongCredentials existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationWrongCredentials jib0;
+        CollaborationWrongCredentials obj;
         if (existing == null)
-        jib0 = new CollaborationWrongCredentials();
+        obj = new CollaborationWrongCredentials();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
     public static CollaborationWrongCredentials JiBX_binding_unmarshal_1_86(CollaborationWrongCredentials existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationWrongCredentials jib0;
-        jib0 = existing;
-        jibx_ctx.pushTrackedObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationWrongCredentials obj;
+        obj = existing;
+        jibx_ctx.pushTrackedObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshal_1_87(CollaborationWrongCredentials jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_87(CollaborationWrongCredentials obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationWrongMap JiBX_binding_newinstance_1_87(CollaborationWrongMap existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationWrongMap jib0;
+        CollaborationWrongMap obj;
         if (existing == null)
-        jib0 = new CollaborationWrongMap();
+        obj = new CollaborationWrongMap();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
     public static CollaborationWrongMap JiBX_binding_unmarshal_1_87(CollaborationWrongMap existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationWrongMap jib0;
-        jib0 = existing;
-        jibx_ctx.pushTrackedObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationWrongMap obj;
+        obj = existing;
+        jibx_ctx.pushTrackedObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshal_1_88(CollaborationWrongMap jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_88(CollaborationWrongMap obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationReceiveLock JiBX_binding_newinstance_1_88(CollaborationReceiveLock existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationReceiveLock jib0;
+        CollaborationReceiveLock obj;
         if (existing == null)
-        jib0 = new CollaborationReceiveLock();
+        obj = new CollaborationReceiveLock();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static CollaborationReceiveLock JiBX_binding_unmarshalAttr_1_88(CollaborationReceiveLock jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static CollaborationReceiveLock JiBX_binding_unmarshalAttr_1_88(CollaborationReceiveLock obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         {
             String text;
             text = jibx_ctx.attributeText(null, "id");
-            jib0.id = text == null ? null : StringEncoder.decode(text);
+            obj.id = text == null ? null : StringEncoder.decode(text);
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     public static CollaborationReceiveLock JiBX_binding_unmarshal_1_88(CollaborationReceiveLock existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationReceiveLock jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationReceiveLock obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_88(CollaborationReceiveLock jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_88(CollaborationReceiveLock obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // "id" is always written, matching the required read in JiBX_binding_unmarshalAttr_1_88.
-        jibx_ctx.attribute(0, "id", StringEncoder.encode(jib0.id));
+        jibx_ctx.attribute(0, "id", StringEncoder.encode(obj.id));
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_89(CollaborationReceiveLock jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_89(CollaborationReceiveLock obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static CollaborationTransaction JiBX_binding_newinstance_1_89(CollaborationTransaction existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationTransaction jib0;
+        CollaborationTransaction obj;
         if (existing == null)
-        jib0 = new CollaborationTransaction();
+        obj = new CollaborationTransaction();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static CollaborationTransaction JiBX_binding_unmarshalAttr_1_89(CollaborationTransaction jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static CollaborationTransaction JiBX_binding_unmarshalAttr_1_89(CollaborationTransaction obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         {
             String idText;
             // "id", "do_action" and "undo_action" are all required. A missing one fails the whole
             // read.
             idText = jibx_ctx.attributeText(null, "id");
-            jib0.id = idText == null ? null :
+            obj.id = idText == null ? null :
             StringEncoder.decode(idText);
         }
         {
             String doActionText;
             doActionText = jibx_ctx.attributeText(null, "do_action");
-            jib0.doAction = doActionText == null ? null :
+            obj.doAction = doActionText == null ? null :
             StringEncoder.decode(doActionText);
         }
         {
             String undoActionText;
             undoActionText = jibx_ctx.attributeText(null, "undo_action");
-            jib0.undoAction = undoActionText == null ? null :
+            obj.undoAction = undoActionText == null ? null :
             StringEncoder.decode(undoActionText);
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     public static CollaborationTransaction JiBX_binding_unmarshal_1_89(CollaborationTransaction existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        CollaborationTransaction jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_72(jib0, jibx_ctx);
+        CollaborationTransaction obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_72(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_89(CollaborationTransaction jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_89(CollaborationTransaction obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // The three attributes are written in the same order they are read. Each is encoded with
         // StringEncoder.
-        jibx_ctx.attribute(0, "id", StringEncoder.encode(jib0.id));
-        jibx_ctx.attribute(0, "do_action", StringEncoder.encode(jib0.doAction));
-        jibx_ctx.attribute(0, "undo_action", StringEncoder.encode(jib0.undoAction));
+        jibx_ctx.attribute(0, "id", StringEncoder.encode(obj.id));
+        jibx_ctx.attribute(0, "do_action", StringEncoder.encode(obj.doAction));
+        jibx_ctx.attribute(0, "undo_action", StringEncoder.encode(obj.undoAction));
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_90(CollaborationTransaction jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_73(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_90(CollaborationTransaction obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_73(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static WindowConfigurationStorage JiBX_binding_newinstance_1_90(WindowConfigurationStorage existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        WindowConfigurationStorage jib0;
+        WindowConfigurationStorage obj;
         if (existing == null)
-        jib0 = new WindowConfigurationStorage();
+        obj = new WindowConfigurationStorage();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static WindowConfigurationStorage JiBX_binding_unmarshalAttr_1_90(WindowConfigurationStorage jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static WindowConfigurationStorage JiBX_binding_unmarshalAttr_1_90(WindowConfigurationStorage obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         // All four coordinates are required ints. A missing or non-numeric value fails the read
         // with a JiBXException.
-        jib0.x = jibx_ctx.attributeInt(null, "x");
-        jib0.y = jibx_ctx.attributeInt(null, "y");
-        jib0.width = jibx_ctx.attributeInt(null, "width");
-        jib0.height = jibx_ctx.attributeInt(null, "height");
+        obj.x = jibx_ctx.attributeInt(null, "x");
+        obj.y = jibx_ctx.attributeInt(null, "y");
+        obj.width = jibx_ctx.attributeInt(null, "width");
+        obj.height = jibx_ctx.attributeInt(null, "height");
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     public static WindowConfigurationStorage JiBX_binding_unmarshal_1_90(WindowConfigurationStorage existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        WindowConfigurationStorage jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
+        WindowConfigurationStorage obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
         // The content step for this type is shared through JiBX_binding_unmarshal_1_0, just as
         // writing uses JiBX_binding_marshal_1_0.
-        JiBX_binding_unmarshal_1_0(jib0, jibx_ctx);
+        JiBX_binding_unmarshal_1_0(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_90(WindowConfigurationStorage jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_90(WindowConfigurationStorage obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // Ints are written as decimal text, so x = -5 becomes "-5" and reads back as -5.
-        jibx_ctx.attribute(0, "x", Utility.serializeInt(jib0.x));
-        jibx_ctx.attribute(0, "y", Utility.serializeInt(jib0.y));
-        jibx_ctx.attribute(0, "width", Utility.serializeInt(jib0.width));
-        jibx_ctx.attribute(0, "height", Utility.serializeInt(jib0.height));
+        jibx_ctx.attribute(0, "x", Utility.serializeInt(obj.x));
+        jibx_ctx.attribute(0, "y", Utility.serializeInt(obj.y));
+        jibx_ctx.attribute(0, "width", Utility.serializeInt(obj.width));
+        jibx_ctx.attribute(0, "height", Utility.serializeInt(obj.height));
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_91(WindowConfigurationStorage jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_0(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_91(WindowConfigurationStorage obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_0(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static NormalWindowConfigurationStorage JiBX_binding_newinstance_1_91(NormalWindowConfigurationStorage existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        NormalWindowConfigurationStorage jib0;
+        NormalWindowConfigurationStorage obj;
         if (existing == null)
-        jib0 = new NormalWindowConfigurationStorage();
+        obj = new NormalWindowConfigurationStorage();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static NormalWindowConfigurationStorage JiBX_binding_unmarshalAttr_1_91(NormalWindowConfigurationStorage jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static NormalWindowConfigurationStorage JiBX_binding_unmarshalAttr_1_91(NormalWindowConfigurationStorage obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         // Reuses the base storage attribute reader, so this type carries the same x, y, width and
         // height attributes.
-        JiBX_binding_unmarshalAttr_1_90(jib0, jibx_ctx);
+        JiBX_binding_unmarshalAttr_1_90(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     public static NormalWindowConfigurationStorage JiBX_binding_unmarshal_1_91(NormalWindowConfigurationStorage existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        NormalWindowConfigurationStorage jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_90(jib0, jibx_ctx);
+        NormalWindowConfigurationStorage obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_90(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_91(NormalWindowConfigurationStorage jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_91(NormalWindowConfigurationStorage obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // Writes only the base storage attributes, with no extra fields of its own.
-        JiBX_binding_marshalAttr_1_90(jib0, jibx_ctx);
+        JiBX_binding_marshalAttr_1_90(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_92(NormalWindowConfigurationStorage jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshal_1_92(NormalWindowConfigurationStorage obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // Delegates to the base storage marshal. That call pushes the same object again, so it
         // sits on the stack twice until both pops have run.
-        JiBX_binding_marshal_1_91(jib0, jibx_ctx);
+        JiBX_binding_marshal_1_91(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
     public static OptionPanelWindowConfigurationStorage JiBX_binding_newinstance_1_92(OptionPanelWindowConfigurationStorage existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        OptionPanelWindowConfigurationStorage jib0;
+        OptionPanelWindowConfigurationStorage obj;
         if (existing == null)
-        jib0 = new OptionPanelWindowConfigurationStorage();
+        obj = new OptionPanelWindowConfigurationStorage();
         else
-        jib0 = existing;
-        return jib0;
+        obj = existing;
+        return obj;
     }
-    public static OptionPanelWindowConfigurationStorage JiBX_binding_unmarshalAttr_1_92(OptionPanelWindowConfigurationStorage jib0, UnmarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushTrackedObject(jib0);
+    public static OptionPanelWindowConfigurationStorage JiBX_binding_unmarshalAttr_1_92(OptionPanelWindowConfigurationStorage obj, UnmarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushTrackedObject(obj);
         // The base attributes are read first, then the optional "panel" attribute.
-        JiBX_binding_unmarshalAttr_1_90(jib0, jibx_ctx);
+        JiBX_binding_unmarshalAttr_1_90(obj, jibx_ctx);
         {
             String text;
             // An absent "panel" leaves the field null instead of failing the read.
             text = jibx_ctx.attributeText(null, "panel", null);
-            jib0.panel = text == null ? null : StringEncoder.decode(text);
+            obj.panel = text == null ? null : StringEncoder.decode(text);
         }
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
     public static OptionPanelWindowConfigurationStorage JiBX_binding_unmarshal_1_92(OptionPanelWindowConfigurationStorage existing, UnmarshallingContext jibx_ctx) throws JiBXException {
-        OptionPanelWindowConfigurationStorage jib0;
-        jib0 = existing;
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_unmarshal_1_90(jib0, jibx_ctx);
+        OptionPanelWindowConfigurationStorage obj;
+        obj = existing;
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_90(obj, jibx_ctx);
         jibx_ctx.popObject();
-        return jib0;
+        return obj;
     }
-    public static void JiBX_binding_marshalAttr_1_92(OptionPanelWindowConfigurationStorage jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
+    public static void JiBX_binding_marshalAttr_1_92(OptionPanelWindowConfigurationStorage obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
         // The base attributes are written before "panel", in the same order they are read.
-        JiBX_binding_marshalAttr_1_90(jib0, jibx_ctx);
+        JiBX_binding_marshalAttr_1_90(obj, jibx_ctx);
         // "panel" is written only when set, which matches the optional read in
         // JiBX_binding_unmarshalAttr_1_92.
-        if (jib0.panel != null) {
-            jibx_ctx.attribute(0, "panel", StringEncoder.encode(jib0.panel));
+        if (obj.panel != null) {
+            jibx_ctx.attribute(0, "panel", StringEncoder.encode(obj.panel));
         }
         jibx_ctx.popObject();
     }
-    public static void JiBX_binding_marshal_1_93(OptionPanelWindowConfigurationStorage jib0, MarshallingContext jibx_ctx) throws JiBXException {
-        jibx_ctx.pushObject(jib0);
-        JiBX_binding_marshal_1_91(jib0, jibx_ctx);
+    public static void JiBX_binding_marshal_1_93(OptionPanelWindowConfigurationStorage obj, MarshallingContext jibx_ctx) throws JiBXException {
+        jibx_ctx.pushObject(obj);
+        JiBX_binding_marshal_1_91(obj, jibx_ctx);
         jibx_ctx.popObject();
     }
 
@@ -5917,50 +5917,50 @@ abstract public class JiBX_bindingMungeAdapter {
      * Writes the shared _1_119 attributes for PatternNodeText. The push and pop bracket the call
      * so the context sees this object as current while its attributes are written.
      */
-    public static void JiBX_binding_marshalAttr_1_123(PatternNodeText arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_123(PatternNodeText obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     /**
-     * Reuses the caller's instance when one is given and allocates only when arg1 is null, so
+     * Reuses the caller's instance when one is given and allocates only when obj is null, so
      * unmarshalling into an existing object keeps its identity.
      */
     public static PatternNodeFontName JiBX_binding_newinstance_1_124(
-            PatternNodeFontName arg1, UnmarshallingContext arg2)
+            PatternNodeFontName obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternNodeFontName();
+        if (obj == null) {
+            obj = new PatternNodeFontName();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternNodeFontName JiBX_binding_unmarshalAttr_1_124(
-            PatternNodeFontName arg1, UnmarshallingContext arg2)
+            PatternNodeFontName obj, UnmarshallingContext ctx)
             throws JiBXException {
         // The object is pushed before delegating so that _1_119 works with it as the current
         // object, and popped afterwards so the context stack returns to its previous depth. The
         // read side uses the tracked push, while the write side uses plain pushObject.
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
         // Returns the instance it was given, not a copy, so attributes set by _1_119 are visible
         // to the caller through the same reference.
-        return arg1;
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_124(PatternNodeFontName arg1,
-            MarshallingContext arg2) throws JiBXException {
+    public static void JiBX_binding_marshalAttr_1_124(PatternNodeFontName obj,
+            MarshallingContext ctx) throws JiBXException {
         // Same bracketing as on the read side. Removing either the push or the pop leaves the
         // context stack unbalanced for the caller.
-        arg2.pushObject(arg1);
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     /**
@@ -5969,309 +5969,309 @@ abstract public class JiBX_bindingMungeAdapter {
      * identical shape and differ only in the class they construct.
      */
     public static PatternNodeFontBold JiBX_binding_newinstance_1_125(
-            PatternNodeFontBold arg1, UnmarshallingContext arg2)
+            PatternNodeFontBold obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternNodeFontBold();
+        if (obj == null) {
+            obj = new PatternNodeFontBold();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternNodeFontBold JiBX_binding_unmarshalAttr_1_125(
-            PatternNodeFontBold arg1, UnmarshallingContext arg2)
+            PatternNodeFontBold obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_125(PatternNodeFontBold arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_125(PatternNodeFontBold obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternNodeFontStrikethrough JiBX_binding_newinstance_1_126(
-            PatternNodeFontStrikethrough arg1, UnmarshallingContext arg2)
+            PatternNodeFontStrikethrough obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternNodeFontStrikethrough();
+        if (obj == null) {
+            obj = new PatternNodeFontStrikethrough();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternNodeFontStrikethrough JiBX_binding_unmarshalAttr_1_126(
-            PatternNodeFontStrikethrough arg1, UnmarshallingContext arg2)
+            PatternNodeFontStrikethrough obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
     public static void JiBX_binding_marshalAttr_1_126(
-            PatternNodeFontStrikethrough arg1, MarshallingContext arg2)
+            PatternNodeFontStrikethrough obj, MarshallingContext ctx)
             throws JiBXException {
-        arg2.pushObject(arg1);
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternNodeFontItalic JiBX_binding_newinstance_1_127(
-            PatternNodeFontItalic arg1, UnmarshallingContext arg2)
+            PatternNodeFontItalic obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternNodeFontItalic();
+        if (obj == null) {
+            obj = new PatternNodeFontItalic();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternNodeFontItalic JiBX_binding_unmarshalAttr_1_127(
-            PatternNodeFontItalic arg1, UnmarshallingContext arg2)
+            PatternNodeFontItalic obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_127(PatternNodeFontItalic arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_127(PatternNodeFontItalic obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternNodeFontSize JiBX_binding_newinstance_1_128(
-            PatternNodeFontSize arg1, UnmarshallingContext arg2)
+            PatternNodeFontSize obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternNodeFontSize();
+        if (obj == null) {
+            obj = new PatternNodeFontSize();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternNodeFontSize JiBX_binding_unmarshalAttr_1_128(
-            PatternNodeFontSize arg1, UnmarshallingContext arg2)
+            PatternNodeFontSize obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_128(PatternNodeFontSize arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_128(PatternNodeFontSize obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternIcon JiBX_binding_newinstance_1_129(
-            PatternIcon arg1, UnmarshallingContext arg2)
+            PatternIcon obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternIcon();
+        if (obj == null) {
+            obj = new PatternIcon();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternIcon JiBX_binding_unmarshalAttr_1_129(
-            PatternIcon arg1, UnmarshallingContext arg2)
+            PatternIcon obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_129(PatternIcon arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_129(PatternIcon obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternEdgeColor JiBX_binding_newinstance_1_130(
-            PatternEdgeColor arg1, UnmarshallingContext arg2)
+            PatternEdgeColor obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternEdgeColor();
+        if (obj == null) {
+            obj = new PatternEdgeColor();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternEdgeColor JiBX_binding_unmarshalAttr_1_130(
-            PatternEdgeColor arg1, UnmarshallingContext arg2)
+            PatternEdgeColor obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_130(PatternEdgeColor arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_130(PatternEdgeColor obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternEdgeStyle JiBX_binding_newinstance_1_131(
-            PatternEdgeStyle arg1, UnmarshallingContext arg2)
+            PatternEdgeStyle obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternEdgeStyle();
+        if (obj == null) {
+            obj = new PatternEdgeStyle();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternEdgeStyle JiBX_binding_unmarshalAttr_1_131(
-            PatternEdgeStyle arg1, UnmarshallingContext arg2)
+            PatternEdgeStyle obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_131(PatternEdgeStyle arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_131(PatternEdgeStyle obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternEdgeWidth JiBX_binding_newinstance_1_132(
-            PatternEdgeWidth arg1, UnmarshallingContext arg2)
+            PatternEdgeWidth obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternEdgeWidth();
+        if (obj == null) {
+            obj = new PatternEdgeWidth();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternEdgeWidth JiBX_binding_unmarshalAttr_1_132(
-            PatternEdgeWidth arg1, UnmarshallingContext arg2)
+            PatternEdgeWidth obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_132(PatternEdgeWidth arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_132(PatternEdgeWidth obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternChild JiBX_binding_newinstance_1_133(
-            PatternChild arg1, UnmarshallingContext arg2)
+            PatternChild obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternChild();
+        if (obj == null) {
+            obj = new PatternChild();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternChild JiBX_binding_unmarshalAttr_1_133(
-            PatternChild arg1, UnmarshallingContext arg2)
+            PatternChild obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_133(PatternChild arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_133(PatternChild obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     public static PatternScript JiBX_binding_newinstance_1_134(
-            PatternScript arg1, UnmarshallingContext arg2)
+            PatternScript obj, UnmarshallingContext ctx)
             throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new PatternScript();
+        if (obj == null) {
+            obj = new PatternScript();
         }
-        return arg1;
+        return obj;
     }
 
     public static PatternScript JiBX_binding_unmarshalAttr_1_134(
-            PatternScript arg1, UnmarshallingContext arg2)
+            PatternScript obj, UnmarshallingContext ctx)
             throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+        ctx.pushTrackedObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
-        return arg1;
+                .JiBX_binding_unmarshalAttr_1_119(obj, ctx);
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_134(PatternScript arg1,
-            MarshallingContext arg2) throws JiBXException {
-        arg2.pushObject(arg1);
+    public static void JiBX_binding_marshalAttr_1_134(PatternScript obj,
+            MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_marshalAttr_1_119(arg1, arg2);
-        arg2.popObject();
+                .JiBX_binding_marshalAttr_1_119(obj, ctx);
+        ctx.popObject();
     }
 
     /**
      * Same reuse rule as the other newinstance methods; an existing Pattern keeps its identity and
      * any field not overwritten below.
      */
-    public static Pattern JiBX_binding_newinstance_1_135(Pattern arg1,
-            UnmarshallingContext arg2) throws JiBXException {
-        if (arg1 == null) {
-            arg1 = new Pattern();
+    public static Pattern JiBX_binding_newinstance_1_135(Pattern obj,
+            UnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            obj = new Pattern();
         }
-        return arg1;
+        return obj;
     }
 
     /**
      * Unlike the other types here, Pattern reads its own attributes instead of delegating to
      * _1_119.
      */
-    public static Pattern JiBX_binding_unmarshalAttr_1_135(Pattern arg1,
-            UnmarshallingContext arg2) throws JiBXException {
-        arg2.pushTrackedObject(arg1);
+    public static Pattern JiBX_binding_unmarshalAttr_1_135(Pattern obj,
+            UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
         String attr = null;
         // A missing attribute leaves the field null rather than empty. A present one is passed
         // through StringEncoder.decode, the inverse of the encode applied when marshalling, so
         // changing either side alone breaks the round trip of names.
-        attr = arg2.attributeText(null, "name", null);
-        arg1.name = (attr == null ? null : StringEncoder
+        attr = ctx.attributeText(null, "name", null);
+        obj.name = (attr == null ? null : StringEncoder
                 .decode(attr));
                 // Same rule for original_name. Each attribute is looked up by name, so its
                 // position within the element does not matter.
-                attr = arg2.attributeText(null, "original_name", null);
-                arg1.originalName = (attr == null ? null : StringEncoder
+                attr = ctx.attributeText(null, "original_name", null);
+                obj.originalName = (attr == null ? null : StringEncoder
                         .decode(attr));
-        arg2.popObject();
-        return arg1;
+        ctx.popObject();
+        return obj;
     }
 
     /**
@@ -6282,91 +6282,90 @@ abstract public class JiBX_bindingMungeAdapter {
      * held. A present child is handed the old field value, so its unmarshaller may fill that
      * object rather than create a new one.
      */
-    public static Pattern JiBX_binding_unmarshal_1_135(Pattern arg1, UnmarshallingContext arg2)
+    public static Pattern JiBX_binding_unmarshal_1_135(Pattern obj, UnmarshallingContext ctx)
             throws JiBXException {
         // This is a plain push, not the tracked push used when reading attributes. It is paired
         // with the popObject before the return, so the stack is back at its previous depth when
         // the method returns normally.
-        arg2.pushObject(arg1);
+        ctx.pushObject(obj);
         melmeren.controller.actions.generated.instance.JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshal_1_0(arg1, arg2);
+                .JiBX_binding_unmarshal_1_0(obj, ctx);
         // each optional child element is read only when its mapping is present at the current position
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").isPresent(arg2))
-            arg1.patternNodeBackgroundColor = null;
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").isPresent(ctx))
+            obj.patternNodeBackgroundColor = null;
         else
-            arg1.patternNodeBackgroundColor = (PatternNodeBackgroundColor) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").unmarshal(arg1.patternNodeBackgroundColor, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").isPresent(arg2))
-            arg1.patternNodeColor = null;
+            obj.patternNodeBackgroundColor = (PatternNodeBackgroundColor) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor").unmarshal(obj.patternNodeBackgroundColor, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").isPresent(ctx))
+            obj.patternNodeColor = null;
         else
-            arg1.patternNodeColor = (PatternNodeColor) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").unmarshal(arg1.patternNodeColor, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").isPresent(arg2))
-            arg1.patternNodeStyle = null;
+            obj.patternNodeColor = (PatternNodeColor) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor").unmarshal(obj.patternNodeColor, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").isPresent(ctx))
+            obj.patternNodeStyle = null;
         else
-            arg1.patternNodeStyle = (PatternNodeStyle) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").unmarshal(arg1.patternNodeStyle, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").isPresent(arg2))
-            arg1.patternNodeText = null;
+            obj.patternNodeStyle = (PatternNodeStyle) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle").unmarshal(obj.patternNodeStyle, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").isPresent(ctx))
+            obj.patternNodeText = null;
         else
-            arg1.patternNodeText = (PatternNodeText) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").unmarshal(arg1.patternNodeText, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").isPresent(arg2))
-            arg1.patternNodeFontName = null;
+            obj.patternNodeText = (PatternNodeText) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText").unmarshal(obj.patternNodeText, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").isPresent(ctx))
+            obj.patternNodeFontName = null;
         else
-            arg1.patternNodeFontName = (PatternNodeFontName) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").unmarshal(arg1.patternNodeFontName, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").isPresent(arg2))
-            arg1.patternNodeFontBold = null;
+            obj.patternNodeFontName = (PatternNodeFontName) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").unmarshal(obj.patternNodeFontName, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").isPresent(ctx))
+            obj.patternNodeFontBold = null;
         else
-            arg1.patternNodeFontBold = (PatternNodeFontBold) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").unmarshal(arg1.patternNodeFontBold, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").isPresent(arg2))
-            arg1.patternNodeFontStrikethrough = null;
+            obj.patternNodeFontBold = (PatternNodeFontBold) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold").unmarshal(obj.patternNodeFontBold, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").isPresent(ctx))
+            obj.patternNodeFontStrikethrough = null;
         else
-            arg1.patternNodeFontStrikethrough = (PatternNodeFontStrikethrough) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").unmarshal(arg1.patternNodeFontStrikethrough, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").isPresent(arg2))
-            arg1.patternNodeFontItalic = null;
+            obj.patternNodeFontStrikethrough = (PatternNodeFontStrikethrough) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontStrikethrough").unmarshal(obj.patternNodeFontStrikethrough, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").isPresent(ctx))
+            obj.patternNodeFontItalic = null;
         else
-            arg1.patternNodeFontItalic = (PatternNodeFontItalic) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").unmarshal(arg1.patternNodeFontItalic, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").isPresent(arg2))
-            arg1.patternNodeFontSize = null;
+            obj.patternNodeFontItalic = (PatternNodeFontItalic) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic").unmarshal(obj.patternNodeFontItalic, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").isPresent(ctx))
+            obj.patternNodeFontSize = null;
         else
-            arg1.patternNodeFontSize = (PatternNodeFontSize) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").unmarshal(arg1.patternNodeFontSize, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").isPresent(arg2))
-            arg1.patternIcon = null;
+            obj.patternNodeFontSize = (PatternNodeFontSize) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize").unmarshal(obj.patternNodeFontSize, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").isPresent(ctx))
+            obj.patternIcon = null;
         else
-            arg1.patternIcon = (PatternIcon) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").unmarshal(arg1.patternIcon, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").isPresent(arg2))
-            arg1.patternEdgeColor = null;
+            obj.patternIcon = (PatternIcon) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon").unmarshal(obj.patternIcon, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").isPresent(ctx))
+            obj.patternEdgeColor = null;
         else
-            arg1.patternEdgeColor = (PatternEdgeColor) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").unmarshal(arg1.patternEdgeColor, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").isPresent(arg2))
-            arg1.patternEdgeStyle = null;
+            obj.patternEdgeColor = (PatternEdgeColor) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor").unmarshal(obj.patternEdgeColor, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").isPresent(ctx))
+            obj.patternEdgeStyle = null;
         else
-            arg1.patternEdgeStyle = (PatternEdgeStyle) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").unmarshal(arg1.patternEdgeStyle, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").isPresent(arg2))
-            arg1.patternEdgeWidth = null;
+            obj.patternEdgeStyle = (PatternEdgeStyle) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle").unmarshal(obj.patternEdgeStyle, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").isPresent(ctx))
+            obj.patternEdgeWidth = null;
         else
-            arg1.patternEdgeWidth = (PatternEdgeWidth) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").unmarshal(arg1.patternEdgeWidth, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").isPresent(arg2))
-            arg1.patternChild = null;
+            obj.patternEdgeWidth = (PatternEdgeWidth) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth").unmarshal(obj.patternEdgeWidth, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").isPresent(ctx))
+            obj.patternChild = null;
         else
-            arg1.patternChild = (PatternChild) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").unmarshal(arg1.patternChild, arg2); }
-        { if (!arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").isPresent(arg2))
-            arg1.patternScript = null;
+            obj.patternChild = (PatternChild) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild").unmarshal(obj.patternChild, ctx); }
+        { if (!ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").isPresent(ctx))
+            obj.patternScript = null;
         else
-            arg1.patternScript = (PatternScript) arg2.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").unmarshal(arg1.patternScript, arg2); }
-        arg2.popObject();
-        return arg1;
+            obj.patternScript = (PatternScript) ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript").unmarshal(obj.patternScript, ctx); }
+        ctx.popObject();
+        return obj;
     }
 
-    public static void JiBX_binding_marshalAttr_1_135(Pattern arg1, MarshallingContext arg2)
+    public static void JiBX_binding_marshalAttr_1_135(Pattern obj, MarshallingContext ctx)
             throws JiBXException {
         // Only the name and original_name attributes are written here; the child elements are not
         // touched by this method.
-        arg2.pushObject(arg1);
-        MarshallingContext ctx = arg2;
+        ctx.pushObject(obj);
         // Null fields are skipped, so a null field on write and an absent attribute on read
         // correspond. Index 0 selects the no-namespace attribute, which matches the null namespace
         // passed to attributeText when reading.
-        if (arg1.name!= null) ctx = ctx.attribute(0,"name", StringEncoder.encode(arg1.name));
-        if (arg1.originalName!= null) ctx = ctx.attribute(0,"original_name", StringEncoder.encode(arg1.originalName));
-        arg2.popObject();
+        if (obj.name!= null) ctx.attribute(0,"name", StringEncoder.encode(obj.name));
+        if (obj.originalName!= null) ctx.attribute(0,"original_name", StringEncoder.encode(obj.originalName));
+        ctx.popObject();
     }
 
     /*
