@@ -4468,9 +4468,9 @@ abstract public class JiBX_bindingMungeAdapter {
      */
     public static void JiBX_binding_marshal_1_82(ArrayList obj, MarshallingContext jibx_ctx) throws JiBXException {
         jibx_ctx.pushObject(obj);
-        // Visits each index from 0 to siz - 1. The size is read once before the loop, so for siz =
+        // Visits each index from 0 to size - 1. The size is read once before the loop, so for size =
         // 3 the indices are 0, 1, 2. An empty list writes nothing.
-        for (int i = -1,siz=obj.size(); ++i-siz<0;) {
+        for (int i = -1,size=obj.size(); ++i-size<0;) {
             // Every element must be a CollaborationMapOffer, or the cast throws
             // ClassCastException.
             CollaborationMapOffer offer = (CollaborationMapOffer)obj.get(i);
@@ -4981,20 +4981,19 @@ abstract public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshalAttr_1_96
     (MapLocationStorage storage, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(storage);
-        MarshallingContext context = ctx;
         double cursorLongitude = storage.cursorLongitude;
         // -0.0 != 0 is false, so a longitude of -0.0 is left out and reads back as 0.0. A NaN
         // compares unequal to 0, so it is always written.
         if (cursorLongitude != 0) {
-            context = context.attribute(0, "cursor_longitude", Utility.serializeDouble(cursorLongitude));
+            ctx.attribute(0, "cursor_longitude", Utility.serializeDouble(cursorLongitude));
         }
         double cursorLatitude = storage.cursorLatitude;
         if (cursorLatitude != 0) {
-            context = context.attribute(0, "cursor_latitude", Utility.serializeDouble(cursorLatitude));
+            ctx.attribute(0, "cursor_latitude", Utility.serializeDouble(cursorLatitude));
         }
         int zoom = storage.zoom;
         if (zoom != 0) {
-            context.attribute(0, "zoom", Utility.serializeInt(zoom));
+            ctx.attribute(0, "zoom", Utility.serializeInt(zoom));
         }
         ctx.popObject();
     }
@@ -5092,10 +5091,8 @@ abstract public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshalAttr_1_100
     (MapWindowConfigurationStorage storage, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(storage);
-        // Each attribute call returns the context, and later calls chain on that result. The base
-        // attributes written by JiBX_binding_marshalAttr_1_90 come before all of this element's
-        // own attributes.
-        MarshallingContext context = ctx;
+        // The base attributes written by JiBX_binding_marshalAttr_1_90 come before all of this
+        // element's own attributes.
         JiBX_binding_marshalAttr_1_90(storage, ctx);
         // Only values that differ from the defaults used in JiBX_binding_unmarshalAttr_1_97 are
         // written: 0 for numbers, null for text and false for flags. A value equal to its default
@@ -5103,59 +5100,59 @@ abstract public class JiBX_bindingMungeAdapter {
         // the other too.
         double mapCenterLongitude = storage.mapCenterLongitude;
         if (mapCenterLongitude != 0) {
-            context = context.attribute(0, "map_center_longitude", Utility.serializeDouble(mapCenterLongitude));
+            ctx.attribute(0, "map_center_longitude", Utility.serializeDouble(mapCenterLongitude));
         }
         double mapCenterLatitude = storage.mapCenterLatitude;
         if (mapCenterLatitude != 0) {
-            context = context.attribute(0, "map_center_latitude", Utility.serializeDouble(mapCenterLatitude));
+            ctx.attribute(0, "map_center_latitude", Utility.serializeDouble(mapCenterLatitude));
         }
         double cursorLongitude = storage.cursorLongitude;
         if (cursorLongitude != 0) {
-            context = context.attribute(0, "cursor_longitude", Utility.serializeDouble(cursorLongitude));
+            ctx.attribute(0, "cursor_longitude", Utility.serializeDouble(cursorLongitude));
         }
         double cursorLatitude = storage.cursorLatitude;
         if (cursorLatitude != 0) {
-            context = context.attribute(0, "cursor_latitude", Utility.serializeDouble(cursorLatitude));
+            ctx.attribute(0, "cursor_latitude", Utility.serializeDouble(cursorLatitude));
         }
         int zoom = storage.zoom;
         if (zoom != 0) {
-            context = context.attribute(0, "zoom", Utility.serializeInt(zoom));
+            ctx.attribute(0, "zoom", Utility.serializeInt(zoom));
         }
         int lastDividerPosition = storage.lastDividerPosition;
         if (lastDividerPosition != 0) {
-            context = context.attribute(0, "last_divider_position", Utility.serializeInt(lastDividerPosition));
+            ctx.attribute(0, "last_divider_position", Utility.serializeInt(lastDividerPosition));
         }
         String tileSource = storage.tileSource;
         if (tileSource != null) {
-            context = context.attribute(0, "tile_source", StringEncoder.encode(tileSource));
+            ctx.attribute(0, "tile_source", StringEncoder.encode(tileSource));
         }
         boolean showMapMarker = storage.showMapMarker;
         if (showMapMarker) {
-            context = context.attribute(0, "showMapMarker", Utility.serializeBoolean(showMapMarker));
+            ctx.attribute(0, "showMapMarker", Utility.serializeBoolean(showMapMarker));
         }
         boolean tileGridVisible = storage.tileGridVisible;
         if (tileGridVisible) {
-            context = context.attribute(0, "tileGridVisible", Utility.serializeBoolean(tileGridVisible));
+            ctx.attribute(0, "tileGridVisible", Utility.serializeBoolean(tileGridVisible));
         }
         boolean zoomControlsVisible = storage.zoomControlsVisible;
         if (zoomControlsVisible) {
-            context = context.attribute(0, "zoomControlsVisible", Utility.serializeBoolean(zoomControlsVisible));
+            ctx.attribute(0, "zoomControlsVisible", Utility.serializeBoolean(zoomControlsVisible));
         }
         boolean searchControlVisible = storage.searchControlVisible;
         if (searchControlVisible) {
-            context = context.attribute(0, "searchControlVisible", Utility.serializeBoolean(searchControlVisible));
+            ctx.attribute(0, "searchControlVisible", Utility.serializeBoolean(searchControlVisible));
         }
         boolean hideFoldedNodes = storage.hideFoldedNodes;
         if (hideFoldedNodes) {
-            context = context.attribute(0, "hideFoldedNodes", Utility.serializeBoolean(hideFoldedNodes));
+            ctx.attribute(0, "hideFoldedNodes", Utility.serializeBoolean(hideFoldedNodes));
         }
         boolean limitSearchToVisibleArea = storage.limitSearchToVisibleArea;
         if (limitSearchToVisibleArea) {
-            context = context.attribute(0, "limitSearchToVisibleArea", Utility.serializeBoolean(limitSearchToVisibleArea));
+            ctx.attribute(0, "limitSearchToVisibleArea", Utility.serializeBoolean(limitSearchToVisibleArea));
         }
         int mapLocationStorageIndex = storage.mapLocationStorageIndex;
         if (mapLocationStorageIndex != 0) {
-            context.attribute(0, "map_location_storage_index", Utility.serializeInt(mapLocationStorageIndex));
+            ctx.attribute(0, "map_location_storage_index", Utility.serializeInt(mapLocationStorageIndex));
         }
         ctx.popObject();
     }
@@ -5609,19 +5606,17 @@ abstract public class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshalAttr_1_113(ScriptEditorWindowConfigurationStorage target, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(target);
-        // attribute() returns the context for chaining. top_ratio is written on the current
-        // context whether or not left_ratio was emitted.
-        MarshallingContext attrCtx = ctx;
+        // top_ratio is written whether or not left_ratio was.
         JiBX_binding_marshalAttr_1_90(target, ctx);
         int attr_i0 = target.leftRatio;
         // left_ratio and top_ratio are written only when nonzero, matching the default of 0 used
         // on reading.
         if (attr_i0 != 0) {
-            attrCtx = attrCtx.attribute(0, "left_ratio", Utility.serializeInt(attr_i0));
+            ctx.attribute(0, "left_ratio", Utility.serializeInt(attr_i0));
         }
         int attr_i1 = target.topRatio;
         if (attr_i1 != 0) {
-            attrCtx.attribute(0, "top_ratio", Utility.serializeInt(attr_i1));
+            ctx.attribute(0, "top_ratio", Utility.serializeInt(attr_i1));
         }
         ctx.popObject();
     }
