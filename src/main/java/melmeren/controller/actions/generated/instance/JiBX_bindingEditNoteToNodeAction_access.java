@@ -53,31 +53,31 @@ public class JiBX_bindingEditNoteToNodeAction_access implements
         // Despite its name, this variable holds an EditNoteToNodeAction. The parse steps below
         // must keep their order: start tag, attributes, past the start tag, content, and finally
         // the end tag, leaving the parser after the element.
-        EditNoteToNodeAction objEditNodeAction = null;
+        EditNoteToNodeAction objEditNoteToNodeAction = null;
         // Only a null argument creates a fresh instance; otherwise the given object is populated.
         if (obj == null) { // if object doesn't exist
             // The 1_46 suffix is shared by all adapter calls in this class and must stay
             // consistent across them.
-            objEditNodeAction = JiBX_bindingMungeAdapter
+            objEditNoteToNodeAction = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_46(null, (UnmarshallingContext)ictx); // create
                                                                                         // the
                                                                                         // object
         } else {
             // An object of another type throws ClassCastException before any input is consumed.
-            objEditNodeAction = (EditNoteToNodeAction)obj;
+            objEditNoteToNodeAction = (EditNoteToNodeAction)obj;
         }
         ((UnmarshallingContext)ictx).parseToStartTag(null, "edit_note_to_node_action");
         // handle all defined attribute unmarshalling, if any.
-        objEditNodeAction = JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshalAttr_1_46(objEditNodeAction, (UnmarshallingContext)ictx);
+        objEditNoteToNodeAction = JiBX_bindingMungeAdapter
+                .JiBX_binding_unmarshalAttr_1_46(objEditNoteToNodeAction, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "edit_note_to_node_action");
         // handle all defined content unmarshalling, if any.
-        objEditNodeAction = JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshal_1_46(objEditNodeAction, (UnmarshallingContext)ictx);
+        objEditNoteToNodeAction = JiBX_bindingMungeAdapter
+                .JiBX_binding_unmarshal_1_46(objEditNoteToNodeAction, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "edit_note_to_node_action");
         // The adapter's returned reference is used, so callers should take the result rather than
         // rely on the argument.
-        return objEditNodeAction;
+        return objEditNoteToNodeAction;
     }
 
     /**
@@ -97,16 +97,16 @@ public class JiBX_bindingEditNoteToNodeAction_access implements
                 .pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         // The cast requires an EditNoteToNodeAction. Attribute output must happen before
         // closeStartContent, and content output after it.
-        EditNoteToNodeAction objEditNodeAction = (EditNoteToNodeAction)obj;
+        EditNoteToNodeAction objEditNoteToNodeAction = (EditNoteToNodeAction)obj;
         // start tag output processing
         ((MarshallingContext)ctx).startTagAttributes(0,
                 "edit_note_to_node_action");
         // handle all defined attribute marshalling, if any.
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_46(
-                objEditNodeAction, (MarshallingContext)ctx);
+                objEditNoteToNodeAction, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
         // handle all defined content marshalling, if any.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_46(objEditNodeAction,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_46(objEditNoteToNodeAction,
                 (MarshallingContext)ctx);
         // finish tag output processing
         ((MarshallingContext)ctx).endTag(0, "edit_note_to_node_action");
